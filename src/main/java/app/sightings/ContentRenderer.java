@@ -1,0 +1,45 @@
+/*
+ * Captures every argument of a SightingsWidgets.textInput call so that d can call it again with
+ * the composer it is given. The changed flags get their lowest bit set and pass through V.d_2.W.
+ * The other fields, including the value, its change callback, the label and the two settings, go
+ * through unchanged.
+ */
+package app.sightings;
+
+public final class ContentRenderer implements D3.e_2 {
+
+    public final String value;
+
+    public final D3.c_2 onValueChange;
+
+    public final String label;
+
+    public final h0.o_2 modifier;
+
+    public final int firstSetting;
+
+    public final int secondSetting;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ContentRenderer(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int firstSetting, int secondSetting, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.firstSetting = firstSetting;
+        this.secondSetting = secondSetting;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // D3.e_2
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        int changedFlags = V.d_2.W(this.changed | 1);
+        SightingsWidgets.textInput(this.value, this.onValueChange, this.label, this.modifier, this.firstSetting, this.secondSetting, composer, changedFlags, this.defaults);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Builds a replacement Observation from the current values of eight state holders and saves it
+ * through the store, then invokes the onSaved callback. The constructor only captures the store,
+ * draft, callback and states. Every state is read when a() runs, so the saved record reflects the
+ * values at that moment, not at construction. The draft supplies only the uuid; all other fields
+ * come from the states.
+ */
+package app.sightings;
+
+import V.P0_2;
+import V.Y_2;
+
+public final class SaveSightingAction implements D3.a_2 {
+    public final ObservationStore repository;
+    public final Observation draft;
+    public final D3.a_2 onSaved;
+    /**
+     * Each state holder supplies one field of the saved observation, in the same order the
+     * Observation constructor takes them.
+     */
+    public final Y_2 dataState;
+    public final Y_2 speciesState;
+    public final Y_2 ownState;
+    public final Y_2 countState;
+    public final Y_2 placeState;
+    public final Y_2 behaviorState;
+    public final Y_2 noteState;
+    public final Y_2 flagState;
+
+    public SaveSightingAction(ObservationStore observationStore, Observation observation, D3.a_2 action, Y_2 dataState, Y_2 speciesState, Y_2 ownState, Y_2 countState, Y_2 placeState, Y_2 behaviorState, Y_2 noteState, Y_2 flagState) {
+        this.repository = observationStore;
+        this.draft = observation;
+        this.onSaved = action;
+        this.dataState = dataState;
+        this.speciesState = speciesState;
+        this.ownState = ownState;
+        this.countState = countState;
+        this.placeState = placeState;
+        this.behaviorState = behaviorState;
+        this.noteState = noteState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object a() {
+        ObservationStore observationStore = this.repository;
+        Observation observation = this.draft;
+        D3.a_2 action = this.onSaved;
+        Y_2 dataState = this.dataState;
+        P0_2 speciesState = this.speciesState;
+        Y_2 ownState = this.ownState;
+        Y_2 countState = this.countState;
+        Y_2 placeState = this.placeState;
+        Y_2 behaviorState = this.behaviorState;
+        Y_2 noteState = this.noteState;
+        Y_2 flagState = this.flagState;
+        String str = (String) dataState.getValue();
+        String str2 = (String) speciesState.getValue();
+        // The own-name text is taken from ownState only when the M3.g_2.t0 check on the species
+        // value holds. Otherwise an empty string is saved, so an earlier own name is not carried
+        // over.
+        String charSequence = M3.g_2.t0((String) speciesState.getValue()) ? M3.g_2.F0((String) ownState.getValue()).toString() : "";
+        // countState must hold a Number; any other value makes this cast throw before anything is
+        // saved.
+        int intValue = ((Number) countState.getValue()).intValue();
+        String charSequence2 = M3.g_2.F0((String) placeState.getValue()).toString();
+        Behavior behavior = (Behavior) behaviorState.getValue();
+        String charSequence3 = M3.g_2.F0((String) noteState.getValue()).toString();
+        boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
+        // The uuid is copied from the draft rather than created here, so the saved observation
+        // keeps the draft's identity.
+        String str3 = observation.uuid;
+        E3.j_2.e(str3, "uuid");
+        E3.j_2.e(str, "data");
+        E3.j_2.e(str2, "gatunek");
+        E3.j_2.e(charSequence, "wlasny");
+        E3.j_2.e(charSequence2, "miejsce");
+        E3.j_2.e(behavior, "zachowanie");
+        E3.j_2.e(charSequence3, "notatka");
+        observationStore.saveObservation(new Observation(str3, str, str2, charSequence, intValue, charSequence2, behavior, charSequence3, booleanValue));
+        // The callback runs only after saveObservation returns; if the save throws, onSaved is
+        // never reached.
+        action.a();
+        return q3.m_2.a;
+    }
+}

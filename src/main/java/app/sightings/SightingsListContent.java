@@ -1,0 +1,39 @@
+/*
+ * Fills a lazy column with two entries. The first is a card from SightingsContent in mode 3, which
+ * wraps mode 2's arrivals content. The second is the sighting rows built from the list, count and
+ * selection.
+ */
+package app.sightings;
+
+import V.Y_2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class SightingsListContent implements D3.c_2 {
+    public final List years;
+    public final LocalDate today;
+    public final Y_2 selectedYear;
+    public final List sightings;
+    public final int count;
+    public final Y_2 selection;
+
+    public SightingsListContent(List list, LocalDate localDate, Y_2 selectedYear, List list2, int i, Y_2 selection) {
+        this.years = list;
+        this.today = localDate;
+        this.selectedYear = selectedYear;
+        this.sightings = list2;
+        this.count = i;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        B.i_2 listScope = (B.i_2) obj;
+        E3.j_2.e(listScope, "$this$LazyColumn");
+        // The order of these two c0 calls fixes the on-screen order: arrivals card above the rows.
+        B.i_2.c0(listScope, null, new d0.a_2(-699275676, new SightingsContent(this.years, this.today, this.selectedYear, 3), true), 3);
+        B.i_2.c0(listScope, null, new d0.a_2(1601374555, new SightingRows(this.sightings, this.count, this.selection, 1), true), 3);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds text, colour and changed flags for SightingsWidgets.coloredText and repeats that call in d
+ * with the given composer, setting the lowest bit of changed first.
+ */
+package app.sightings;
+
+public final class TextRenderer implements D3.e_2 {
+
+    public final String text;
+
+    public final int changed;
+
+    public final long color;
+
+    public TextRenderer(int changed, long color, String text) {
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override // D3.e_2
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        int changedFlags = V.d_2.W(this.changed | 1);
+        SightingsWidgets.coloredText(this.text, this.color, composer, changedFlags);
+        return q3.m_2.a;
+    }
+}
