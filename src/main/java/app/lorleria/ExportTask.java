@@ -23,7 +23,7 @@ import app.sightings.PdfReport;
 import app.sightings.Position;
 import app.sightings.SightingScreens;
 import app.sightings.SortComparator;
-import app.sightings.StoredEntry;
+import app.sightings.StoredRecord;
 import base.Row;
 import base.Triple;
 import base.Unit;
@@ -117,7 +117,7 @@ public final class ExportTask implements Job {
                     // updates to the same map cannot interleave. If no entry exists for the uuid,
                     // nothing changes but the job still runs.
                     synchronized (observationCache.lock) {
-                        StoredEntry storedEntry = (StoredEntry) ((Map) ((StateRef) observationCache.getEntries).getValue()).get(uuid);
+                        StoredRecord storedEntry = (StoredRecord) ((Map) ((StateRef) observationCache.getEntries).getValue()).get(uuid);
                         if (storedEntry != null) {
                             Map map = (Map) ((StateRef) observationCache.getEntries).getValue();
                             long now = ((Number) ((Job) observationCache.clock).call()).longValue();
@@ -132,7 +132,7 @@ public final class ExportTask implements Job {
                             JSONObject json = storedEntry.payload;
                             // The copy keeps key, title, category, source and payload, and sets
                             // the final constructor flag to true.
-                            StoredEntry copy = new StoredEntry(key, title, shortTitle, source, json, Math.max(now, revision), true);
+                            StoredRecord copy = new StoredRecord(key, title, shortTitle, source, json, Math.max(now, revision), true);
                             Intrinsics.e(map, "<this>");
                             Map updated;
                             // A new map is built instead of mutating the current one.
@@ -234,7 +234,7 @@ public final class ExportTask implements Job {
                     List positions = Lists.sortedWith(Stats.positions((LifeListData) this.state, reportYear), new SortComparator(4));
                     // The heading shows the species count: a life-list wording when the year is
                     // null, otherwise a year-list wording.
-                    pdfReport.drawParagraph(reportYear == null ? BirdCatalog.pickLanguage(Plurals.format(positions.size(), "Lista życiowa — ", " gatunków"), "Life list — " + positions.size() + " species") : BirdCatalog.pickLanguage("Lista roku " + reportYear + " — " + positions.size() + " gatunków", "Year list " + reportYear + " — " + positions.size() + " species"), pdfReport.titlePaint);
+                    pdfReport.addParagraph(reportYear == null ? BirdCatalog.pickLanguage(Plurals.format(positions.size(), "Lista życiowa — ", " gatunków"), "Life list — " + positions.size() + " species") : BirdCatalog.pickLanguage("Lista roku " + reportYear + " — " + positions.size() + " gatunków", "Year list " + reportYear + " — " + positions.size() + " species"), pdfReport.titlePaint);
                     ArrayList groupCounts = Stats.groupCounts((LifeListData) this.state, reportYear);
                     Iterable<Triple> groups = groupCounts;
                     ArrayList groupRows = new ArrayList(Sizes.sizeOf(groups));
@@ -246,7 +246,7 @@ public final class ExportTask implements Job {
                         // Group rows read "seen z total" in both languages, for example "12 z 40".
                         groupRows.add(new Row(label, seen + " z " + total));
                     }
-                    pdfReport.drawTable(groupRows);
+                    pdfReport.addKeyValueRows(groupRows);
                     // Six column headers, matched one to one by the six cells in each row and the
                     // six weights below.
                     final List header = Builders.listOf(new String[]{"Lp.", BirdCatalog.pickLanguage("Gatunek", "Species"), BirdCatalog.pickLanguage("Łacina", "Latin"), BirdCatalog.pickLanguage("Pierwsza obserwacja", "First seen"), BirdCatalog.pickLanguage("Obserwacji", "Count"), BirdCatalog.pickLanguage("Maks. liczba", "Max")});
@@ -270,7 +270,7 @@ public final class ExportTask implements Job {
                     // Relative column widths. They add up to 7.6, so a 2.0 column gets 2/7.6 of
                     // the usable width.
                     final Iterable<Float> weights = Builders.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.3f), Float.valueOf(0.9f), Float.valueOf(0.9f)});
-                    TextPaint textPaint = pdfReport.textPaint;
+                    TextPaint textPaint = pdfReport.bodyPaint;
                     Intrinsics.e(textPaint, "f");
                     // Page width minus both margins
                     final float width = 595 - 40 - 40;
@@ -287,16 +287,16 @@ public final class ExportTask implements Job {
                     while (widthIterator.hasNext()) {
                         columnWidths.add(Float.valueOf(width * (((Number) widthIterator.next()).floatValue() / totalWeight)));
                     }
-                    TextPaint boldTextPaint = pdfReport.boldTextPaint;
+                    TextPaint boldTextPaint = pdfReport.boldPaint;
                     // The header is drawn once in bold. The header list is also passed as the
                     // first list argument for every body row.
-                    PdfReport.drawRow(pdfReport, header, columnWidths, header, boldTextPaint);
+                    PdfReport.addTableRow(pdfReport, header, columnWidths, header, boldTextPaint);
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
-                        PdfReport.drawRow(pdfReport, header, columnWidths, (List) rowIterator.next(), textPaint);
+                        PdfReport.addTableRow(pdfReport, header, columnWidths, (List) rowIterator.next(), textPaint);
                     }
                     // Adds 10 points of vertical gap before the optional arrivals section.
-                    pdfReport.yPosition += 10.0f;
+                    pdfReport.cursorY += 10.0f;
                     // Arrivals appear only for a single-year report. Within it, entries with no
                     // date are dropped, and the heading is skipped when none remain.
                     if (reportYear != null) {
@@ -308,7 +308,7 @@ public final class ExportTask implements Job {
                             }
                         }
                         if (!dated.isEmpty()) {
-                            pdfReport.drawParagraph(BirdCatalog.pickLanguage("Przyloty " + reportYear, "Arrivals " + reportYear), boldTextPaint);
+                            pdfReport.addParagraph(BirdCatalog.pickLanguage("Przyloty " + reportYear, "Arrivals " + reportYear), boldTextPaint);
                             Iterable datedItems = dated;
                             ArrayList arrivalRows = new ArrayList(Sizes.sizeOf(datedItems));
                             Iterator arrivalIterator = datedItems.iterator();
@@ -332,14 +332,14 @@ public final class ExportTask implements Job {
                                 }
                                 arrivalRows.add(new Row(birdName, E6.k(formatDate, offset)));
                             }
-                            pdfReport.drawTable(arrivalRows);
+                            pdfReport.addKeyValueRows(arrivalRows);
                         }
                     }
                     // The footer title goes on the last open page at x 40, y 822, and that page is
                     // finished before the document is written. If no page is open, this step is
                     // skipped.
                     if (pdfReport.page != null) {
-                        Canvas canvas = pdfReport.getCanvas();
+                        Canvas canvas = pdfReport.requireCanvas();
                         TextPaint footerPaint = pdfReport.footerPaint;
                         canvas.drawText(pdfReport.title, 40.0f, 842 - 20.0f, footerPaint);
                         pdfReport.document.finishPage(pdfReport.page);

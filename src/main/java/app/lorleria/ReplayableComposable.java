@@ -1,9 +1,12 @@
 /*
- * Replays one of two composables with a stored argument: kind 0 draws title text, and any other
- * kind draws the observation store screen. The incoming integer is read but not used.
+ * Replays one of three composables with a stored argument: kind 0 draws title text, kind 4 the
+ * sighting editor, and any other kind draws the observation store screen. The incoming integer is
+ * read but not used.
  */
 package app.lorleria;
 
+import app.sightings.LifeListData;
+import app.sightings.Observation;
 import app.sightings.ObservationStore;
 import app.sightings.SightingScreens;
 
@@ -25,6 +28,23 @@ public final class ReplayableComposable implements Action2 {
         this.kind = kind;
         this.argument = argument;
         this.changed = changed;
+        this.data = null;
+        this.initial = null;
+        this.onClose = null;
+    }
+
+    public final LifeListData data;
+    public final Observation initial;
+    public final D3.a_2 onClose;
+
+    /** The sighting editor's form: its store, data, sighting and close action. */
+    public ReplayableComposable(ObservationStore store, LifeListData data, Observation initial, D3.a_2 onClose, int changed, int kind) {
+        this.kind = kind;
+        this.argument = store;
+        this.changed = changed;
+        this.data = data;
+        this.initial = initial;
+        this.onClose = onClose;
     }
 
     @Override
@@ -40,9 +60,14 @@ public final class ReplayableComposable implements Action2 {
                 CommonUi.titleText((String) this.argument, composer, flags);
                 return UnitValue.INSTANCE;
             }
+            case 4: {
+                int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
+                SightingScreens.showSightingEditor((ObservationStore) this.argument, data, initial, onClose, composer, flags);
+                return UnitValue.INSTANCE;
+            }
             default: {
                 int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
-                SightingScreens.storeScreen((ObservationStore) this.argument, composer, flags);
+                SightingScreens.showReminderSettings((ObservationStore) this.argument, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -164,7 +164,7 @@ public final class LifeListContent implements Function3 {
                     Texts.text(String.valueOf(yearSpecies.size()), null, Palette.ACCENT, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).headline, composer, 196992, 0, 65498);
                     // The Polish and the English wording are both built with the year of date, and
                     // BirdCatalog.localized receives both.
-                    Texts.text(BirdCatalog.localized(E6.j("gatunków w ", date.getYear()), "species in " + date.getYear()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).caption, composer, 0, 0, 65534);
+                    Texts.text(BirdCatalog.pickLanguage(E6.j("gatunków w ", date.getYear()), "species in " + date.getYear()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).caption, composer, 0, 0, 65534);
                     // Closes the first column's node.
                     composer.endGroup(true);
                     Modifier modifier4 = t0Var.weight(companion, true);
@@ -185,7 +185,7 @@ public final class LifeListContent implements Function3 {
                     }
                     Updater.set(setter4, composer, modifier5);
                     Texts.text(String.valueOf(this.lifers.size()), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).headline, composer, 196608, 0, 65502);
-                    Texts.text(BirdCatalog.localized("lista życiowa", "life list"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).caption, composer, 0, 0, 65534);
+                    Texts.text(BirdCatalog.pickLanguage("lista życiowa", "life list"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).caption, composer, 0, 0, 65534);
                     composer.endGroup(true);
                     Modifier modifier6 = t0Var.weight(companion, true);
                     ColumnMeasurePolicy columnMeasurePolicy3 = RowColumns.columnMeasurePolicy(top, start, composer, 0);
@@ -214,7 +214,7 @@ public final class LifeListContent implements Function3 {
                     // life-list entries first recorded in the shown year
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj4 : positions) {
-                        LocalDate first = BirdCatalog.parseDate(((Position) obj4).date);
+                        LocalDate first = BirdCatalog.parseDate(((Position) obj4).firstLetter);
                         // A position whose date BirdCatalog.parseDate turns into null is left out
                         // rather than failing. For example, if three positions are loaded, two
                         // parse to the shown year and one yields null, the column shows 2.
@@ -224,7 +224,7 @@ public final class LifeListContent implements Function3 {
                     }
                     // Shows the filtered count, not the total number of loaded positions.
                     Texts.text(String.valueOf(arrayList.size()), null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).headline, composer, 196608, 0, 65502);
-                    Texts.text(BirdCatalog.localized("nowe w tym roku", "lifers this year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).caption, composer, 0, 0, 65534);
+                    Texts.text(BirdCatalog.pickLanguage("nowe w tym roku", "lifers this year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).caption, composer, 0, 0, 65534);
                     composer.endGroup(true);
                     // The first endGroup(true) closes the third column and the second closes the
                     // outer row.

@@ -22,8 +22,8 @@ import app.lorleria.EditCallback;
 import app.lorleria.NavCallback;
 
 public final class MainScaffoldContent implements D3.g_2 {
-    public final BirdViewModel state;
-    public final TabState tabs;
+    public final ObservationStore state;
+    public final LifeListData tabs;
     public final DrawerState navState;
     public final String destination;
     /**
@@ -33,7 +33,7 @@ public final class MainScaffoldContent implements D3.g_2 {
     public final Y_2 route;
     public final Y_2 titleState;
 
-    public MainScaffoldContent(TabState tabs, BirdViewModel state, Y_2 titleState, String route, DrawerState navState, Y_2 selectedId) {
+    public MainScaffoldContent(LifeListData tabs, ObservationStore state, Y_2 titleState, String route, DrawerState navState, Y_2 selectedId) {
         this.tabs = tabs;
         this.state = state;
         this.titleState = titleState;
@@ -87,32 +87,32 @@ public final class MainScaffoldContent implements D3.g_2 {
             // "o:+" opens a blank sighting, "o:+<text>" a new one prefilled with the text, "o:<id>" an existing one.
             String sightingId = M3.g_2.x0((String) titleState.getValue(), "o:");
             boolean isBlankNew = E3.j_2.a((String) titleState.getValue(), "o:+");
-            TabState tabs = this.tabs;
-            SightingItem item;
-            // An exact "o:+" gives an empty SightingItem. A value that passes the k0 check for
+            LifeListData tabs = this.tabs;
+            Observation item;
+            // An exact "o:+" gives an empty Observation. A value that passes the k0 check for
             // "o:+" gets its x0 remainder as the second field.
             if (isBlankNew) {
-                item = new SightingItem("", null, null, 0, null, null, null, 508);
+                item = new Observation("", null, null, 0, null, null, null, 508);
             } else if (!M3.n_2.k0((String) titleState.getValue(), "o:+", false)) {
                 boolean isExisting = M3.n_2.k0((String) titleState.getValue(), "o:", false);
                 item = null;
                 // For the "o:" form, the first item whose id equals sightingId is used. If nothing
                 // matches, item stays null and the route screens are shown.
                 if (isExisting) {
-                    Iterator it = tabs.items.iterator();
+                    Iterator it = tabs.sightings.iterator();
                     while (it.hasNext()) {
-                        SightingItem candidate = (SightingItem) it.next();
-                        if (E3.j_2.a(candidate.id, sightingId)) {
+                        Observation candidate = (Observation) it.next();
+                        if (E3.j_2.a(candidate.uuid, sightingId)) {
                             item = candidate;
                             break;
                         }
                     }
                 }
             } else {
-                item = new SightingItem("", M3.g_2.x0((String) titleState.getValue(), "o:+"), null, 0, null, null, null, 504);
+                item = new Observation("", M3.g_2.x0((String) titleState.getValue(), "o:+"), null, 0, null, null, null, 504);
             }
             V.S_2 empty = V.l_2.a;
-            BirdViewModel state = this.state;
+            ObservationStore state = this.state;
             if (item != null) {
                 composer.S(1831690718);
                 composer.S(1831691524);
@@ -126,7 +126,7 @@ public final class MainScaffoldContent implements D3.g_2 {
                 }
                 D3.a_2 onClose = (D3.a_2) remembered;
                 composer.p(false);
-                SightingScreens.editSighting(state, tabs, item, onClose, composer, 0);
+                SightingScreens.showSightingEditor(state, tabs, item, onClose, composer, 0);
                 composer.p(false);
             } else {
                 String destination = this.destination;
@@ -143,11 +143,11 @@ public final class MainScaffoldContent implements D3.g_2 {
                     composer.p(false);
                 } else if (destination.equals("lista")) {
                     composer.S(1831705153);
-                    SightingScreens.speciesList(tabs, composer, 0);
+                    SightingScreens.showYearList(tabs, composer, 0);
                     composer.p(false);
                 } else if (destination.equals("przyloty")) {
                     composer.S(1831706917);
-                    SightingScreens.arrivals(tabs, composer, 0);
+                    SightingScreens.showSeasonSummary(tabs, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(1831708407);
@@ -162,7 +162,7 @@ public final class MainScaffoldContent implements D3.g_2 {
                     }
                     D3.c_2 onOpen = (D3.c_2) remembered;
                     composer.p(false);
-                    SightingScreens.sightings(tabs, onOpen, composer, 0);
+                    SightingScreens.showTodaySightings(tabs, onOpen, composer, 0);
                     composer.p(false);
                 }
             }

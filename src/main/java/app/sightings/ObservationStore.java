@@ -35,6 +35,8 @@ public final class ObservationStore {
 
     public final StoreSync storeSync;
 
+    public final l0.f_2 options;
+
     public ObservationStore(Context context, AppContextInfo info) {
         File filesDir = context.getFilesDir();
         E3.j_2.e(context, "ctx");
@@ -47,6 +49,7 @@ public final class ObservationStore {
         // StoreSync receives this instance, so store and prefs are already set before this line
         // runs.
         this.storeSync = new StoreSync(this);
+        this.options = new config.AppModel(context, info, this);
     }
 
     public static LifeListData fromMap(Map map) {

@@ -1,10 +1,10 @@
 /*
  * Builds three kinds of screen content, and the constructor used picks which one c runs. Branch 2
  * draws one chip per item in a list. Branch 1 builds the app's main scaffold: it collects the
- * store's entries into a TabState, keeps the selected navigation id and a title string in saved
+ * store's entries into a LifeListData, keeps the selected navigation id and a title string in saved
  * state, picks the screen title, and hands a MainScaffoldContent to AppScaffold.show. Branch 0
  * runs inside MainScaffoldContent's settings screen and shows a single button only while the
- * TabState holds no items. Each branch keeps its callbacks through the composer.I / c0 cache, so
+ * LifeListData holds no items. Each branch keeps its callbacks through the composer.I / c0 cache, so
  * they are rebuilt only when their keys change.
  */
 package app.sightings;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements D3.f_2 {
     public final int branch;
     /**
      * Holds a different type in each branch: the chip List in branch 2, a String in branch 1 and a
-     * TabState in branch 0.
+     * LifeListData in branch 0.
      */
     public final Object captured;
     public final Object label;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements D3.f_2 {
      * Scaffold form: route and titleState are Strings that seed the two saved values built in
      * branch 1. They are not Y_2 holders here.
      */
-    public ScreenContentLambda(BirdViewModel state, String route, String titleState) {
+    public ScreenContentLambda(ObservationStore state, String route, String titleState) {
         this.branch = 1;
         this.model = state;
         this.captured = route;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements D3.f_2 {
      * Empty-list button form, built by MainScaffoldContent's settings branch. There titleState is
      * the selected-id holder that branch 1 created.
      */
-    public ScreenContentLambda(TabState tabs, BirdViewModel state, Y_2 titleState) {
+    public ScreenContentLambda(LifeListData tabs, ObservationStore state, Y_2 titleState) {
         this.branch = 0;
         this.captured = tabs;
         this.model = state;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 } else {
                     // The chips follow the order of the captured list. An empty list draws
                     // nothing.
-                    for (ChipItem item : (List<ChipItem>) this.captured) {
+                    for (BirdSpecies item : (List<BirdSpecies>) this.captured) {
                         composer.S(-1424846142);
                         boolean changed = composer.h(item);
                         S_2 empty = V.l_2.a;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     composer.N();
                     return q3.m_2.a;
                 }
-                BirdViewModel state = (BirdViewModel) this.model;
+                ObservationStore state = (ObservationStore) this.model;
                 Q3.G_2 flow = (Q3.G_2) state.store.entries;
                 // V.d_2.t turns the store's entry flow into a value holder. Each read of getValue
                 // gives the latest entry map.
@@ -141,13 +141,13 @@ public final class ScreenContentLambda implements D3.f_2 {
                 composer.S(952645204);
                 boolean changed = composer.f(map);
                 Object rememberedTabs = composer.I();
-                // The entry map is turned into a TabState only when it differs from the last pass.
-                // Otherwise the cached TabState is reused.
+                // The entry map is turned into a LifeListData only when it differs from the last pass.
+                // Otherwise the cached LifeListData is reused.
                 if (changed || rememberedTabs == V.l_2.a) {
-                    rememberedTabs = BirdViewModel.toTabState((Map) taskRunner.getValue());
+                    rememberedTabs = ObservationStore.fromMap((Map) taskRunner.getValue());
                     composer.c0(rememberedTabs);
                 }
-                TabState tabs = (TabState) rememberedTabs;
+                LifeListData tabs = (LifeListData) rememberedTabs;
                 composer.p(false);
                 Object[] noInputs = new Object[0];
                 composer.S(952647412);
@@ -181,9 +181,9 @@ public final class ScreenContentLambda implements D3.f_2 {
                 Y_2 titleState = (Y_2) b3.f_2.T(noInputs2, null, null, action2, composer, 0, 6);
                 // The three fixed entries use ids "obserwacje", "lista" and "przyloty". Their
                 // labels come from BirdCatalog.localized with a Polish and an English text.
-                NavEntry navEntry = new NavEntry("obserwacje", BirdCatalog.localized("Obserwacje", "Sightings"), G3.a_2.E());
-                NavEntry navEntry2 = new NavEntry("lista", BirdCatalog.localized("Lista", "List"), l4.b_2.o());
-                NavEntry navEntry3 = new NavEntry("przyloty", BirdCatalog.localized("Przyloty", "Arrivals"), e4.l_2.z());
+                NavEntry navEntry = new NavEntry("obserwacje", BirdCatalog.pickLanguage("Obserwacje", "Sightings"), G3.a_2.E());
+                NavEntry navEntry2 = new NavEntry("lista", BirdCatalog.pickLanguage("Lista", "List"), l4.b_2.o());
+                NavEntry navEntry3 = new NavEntry("przyloty", BirdCatalog.pickLanguage("Przyloty", "Arrivals"), e4.l_2.z());
                 // The settings label comes from the composer's string resource. The same resource
                 // serves as the title when the "ustawienia" route is current.
                 String settingsTitle = Z2.a_2.S(2131558594, composer);
@@ -341,17 +341,17 @@ public final class ScreenContentLambda implements D3.f_2 {
                         } else {
                             // Any route other than the three checked, including "obserwacje", gets
                             // the general app title.
-                            screenTitle = BirdCatalog.localized("Ptasiarz", "Birdwatcher");
+                            screenTitle = BirdCatalog.pickLanguage("Ptasiarz", "Birdwatcher");
                         }
                     } else if (currentRoute.equals("lista")) {
-                        screenTitle = BirdCatalog.localized("Lista gatunk\u00f3w", "Species list");
+                        screenTitle = BirdCatalog.pickLanguage("Lista gatunk\u00f3w", "Species list");
                     } else {
-                        screenTitle = BirdCatalog.localized("Ptasiarz", "Birdwatcher");
+                        screenTitle = BirdCatalog.pickLanguage("Ptasiarz", "Birdwatcher");
                     }
                 } else if (currentRoute.equals("przyloty")) {
-                    screenTitle = BirdCatalog.localized("Przyloty i karmnik", "Arrivals & feeder");
+                    screenTitle = BirdCatalog.pickLanguage("Przyloty i karmnik", "Arrivals & feeder");
                 } else {
-                    screenTitle = BirdCatalog.localized("Ptasiarz", "Birdwatcher");
+                    screenTitle = BirdCatalog.pickLanguage("Ptasiarz", "Birdwatcher");
                 }
                 composer.p(false);
                 composer.S(952675218);
@@ -365,8 +365,8 @@ public final class ScreenContentLambda implements D3.f_2 {
                 }
                 D3.c_2 selectNav = (D3.c_2) rememberedCallback;
                 composer.p(false);
-                BirdViewModel state2 = (BirdViewModel) this.model;
-                // The scaffold body gets the current TabState, the model, both saved holders, the
+                ObservationStore state2 = (ObservationStore) this.model;
+                // The scaffold body gets the current LifeListData, the model, both saved holders, the
                 // resolved route and the drawer state.
                 d0.a_2 content = d0.f_2.b(-1299593288,
                         new MainScaffoldContent(tabs, state2, titleState, currentRoute, drawerState, selectedId), composer);
@@ -384,9 +384,9 @@ public final class ScreenContentLambda implements D3.f_2 {
                 E3.j_2.e(column, "$this$UstawieniaSampleEkran");
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
-                } else if (((TabState) this.captured).items.isEmpty()) {
+                } else if (((LifeListData) this.captured).sightings.isEmpty()) {
                     composer.S(1511700026);
-                    BirdViewModel state3 = (BirdViewModel) this.model;
+                    ObservationStore state3 = (ObservationStore) this.model;
                     // composer.h checks the model and composer.f checks the holder. A change in
                     // either rebuilds the AppActions callback.
                     boolean changed = composer.h(state3);

@@ -62,6 +62,9 @@ public abstract class SightingScreens {
 
     public static final long ACCENT_COLOR = o0.K_2.d(4281750292L);
 
+    /** No screen: the value the actions read before they act. */
+    public static final int NONE = 0;
+
     /**
      * Shows the species recorded for one selected year as a padded list. The year starts as the
      * current calendar year and the year choices come from the dates in d.sightings. Both are
@@ -269,7 +272,7 @@ public abstract class SightingScreens {
             $composer.p(false);
             // The list here is given fill directly, with a spacing of 8, rather than boxModifier.
             Z2.a_2.d(fill, null, colors, false, padding, null, null, false, callback, $composer, 24966);
-            String fabLabel = BirdCatalog.localized("Obserwacja", "Sighting");
+            String fabLabel = BirdCatalog.pickLanguage("Obserwacja", "Sighting");
             $composer.S(-210601644);
             // Applies the same onOpen test as the list content, so the button action and the list
             // callback are replaced together.
@@ -363,7 +366,7 @@ public abstract class SightingScreens {
             // peaks map built from it.
             LinkedHashMap<String, List<Observation>> grouped = new LinkedHashMap<>();
             for (Observation observation : feederSightings) {
-                String key = observation.displayName();
+                String key = observation.getDisplayName();
                 List<Observation> group = grouped.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -651,8 +654,8 @@ public abstract class SightingScreens {
             S2_2.g(onKoniec, null, false, null, null, EditorIcons.back, $composer, $dirty >> 9 & 0xe | 0x30000, 30);
             String uuid = initial.uuid;
             // The title is the localized new-sighting text when M3.g_2.t0 holds for initial's
-            // uuid, otherwise initial.displayName().
-            H3_2.b(M3.g_2.t0(uuid) ? BirdCatalog.localized("Nowa obserwacja", "New sighting") : initial.displayName(), null, 0L, 0L, null, null, null,
+            // uuid, otherwise initial.getDisplayName().
+            H3_2.b(M3.g_2.t0(uuid) ? BirdCatalog.pickLanguage("Nowa obserwacja", "New sighting") : initial.getDisplayName(), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) $composer.k(P3_2.a)).g, $composer, 0, 0, 65534);
             $composer.p(true);
             if (bsp != null) {
@@ -672,7 +675,7 @@ public abstract class SightingScreens {
                 }
                 D3.c_2 onSearchChange = (D3.c_2) rememberedSearchSetter;
                 $composer.p(false);
-                String searchLabel = BirdCatalog.localized("Szukaj gatunku (np. sikora, dzi\u0119cio\u0142)", "Search species");
+                String searchLabel = BirdCatalog.pickLanguage("Szukaj gatunku (np. sikora, dzi\u0119cio\u0142)", "Search species");
                 FormWidgets.textField(searchText, onSearchChange, searchLabel, null, 0, 0, $composer, 48, 56);
                 List suggestions;
                 // When M3.g_2.t0 holds for the search text, suggestions mix ids taken from
@@ -704,10 +707,10 @@ public abstract class SightingScreens {
                             recentSpecies.add(species);
                         }
                     }
-                    Iterable allSpecies = BirdCatalog.species;
+                    Iterable allSpecies = BirdCatalog.SPECIES;
                     ArrayList commonSpecies = new ArrayList<>();
                     for (Object element : allSpecies) {
-                        if (((BirdSpecies) element).common) {
+                        if (((BirdSpecies) element).feeder) {
                             commonSpecies.add(element);
                         }
                     }
@@ -715,7 +718,7 @@ public abstract class SightingScreens {
                     // passes through r3.l_2.p and r3.l_2.C with 14.
                     suggestions = r3.l_2.C(r3.l_2.p(r3.l_2.z(recentSpecies, commonSpecies)), 14);
                 } else {
-                    Iterable allSpecies = BirdCatalog.species;
+                    Iterable allSpecies = BirdCatalog.SPECIES;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allSpecies) {
                         BirdSpecies species = (BirdSpecies) element;
@@ -723,13 +726,13 @@ public abstract class SightingScreens {
                         // third argument, holds for either its name or its scientificName against
                         // the search text.
                         if (M3.g_2.m0(species.name, (String) search.getValue(), true)
-                                || M3.g_2.m0(species.scientificName, (String) search.getValue(), true)) {
+                                || M3.g_2.m0(species.latinName, (String) search.getValue(), true)) {
                             matches.add(element);
                         }
                     }
                     suggestions = matches;
                 }
-                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1024833273, new SpeciesChips(suggestions, chosen, ownName), $composer), $composer,
+                A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(1024833273, new ScreenContentLambda(suggestions, chosen, ownName), $composer), $composer,
                         1572912);
                 String ownText = (String) ownName.getValue();
                 $composer.S(1939634851);
@@ -740,7 +743,7 @@ public abstract class SightingScreens {
                 }
                 D3.c_2 onOwnNameChange = (D3.c_2) rememberedOwnSetter;
                 $composer.p(false);
-                String ownLabel = BirdCatalog.localized("\u2026albo wpisz inny gatunek", "\u2026or type another species");
+                String ownLabel = BirdCatalog.pickLanguage("\u2026albo wpisz inny gatunek", "\u2026or type another species");
                 FormWidgets.textField(ownText, onOwnNameChange, ownLabel, null, 0, 0, $composer, 48, 56);
                 $composer.p(false);
             }
@@ -783,7 +786,7 @@ public abstract class SightingScreens {
             $composer.p(false);
             // The date field shows datePicked as a string, and StateSetter(17, datePicked) is
             // passed as its change handler.
-            FormWidgets.dateField(dateText, onDateChange, BirdCatalog.localized("Data", "Date"), rowScope.a(companion, true), $composer, 48);
+            FormWidgets.dateField(dateText, onDateChange, BirdCatalog.pickLanguage("Data", "Date"), rowScope.a(companion, true), $composer, 48);
             $composer.S(-1536044254);
             Object rememberedMinus = $composer.I();
             if (rememberedMinus == empty) {
@@ -823,7 +826,7 @@ public abstract class SightingScreens {
             }
             D3.c_2 onPlaceChange = (D3.c_2) rememberedPlaceSetter;
             $composer.p(false);
-            FormWidgets.textField(placeText, onPlaceChange, BirdCatalog.localized("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
+            FormWidgets.textField(placeText, onPlaceChange, BirdCatalog.pickLanguage("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
             float chipGap = 4;
             // Two chip rows follow the place field: SelectionContent gets d and the place holder,
             // and ChipsContent gets the behavior holder.
@@ -857,7 +860,7 @@ public abstract class SightingScreens {
             D3.c_2 onUncertainChange = (D3.c_2) rememberedCertainSetter;
             $composer.p(false);
             S.O.a(uncertain, onUncertainChange, null, false, null, null, $composer, 48);
-            H3_2.b(BirdCatalog.localized("Niepewne oznaczenie (nie liczy si\u0119 do list)", "Uncertain ID (not counted)"), null, 0L,
+            H3_2.b(BirdCatalog.pickLanguage("Niepewne oznaczenie (nie liczy si\u0119 do list)", "Uncertain ID (not counted)"), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             $composer.p(true);
             String noteText = (String) obsNote.getValue();
@@ -869,7 +872,7 @@ public abstract class SightingScreens {
             }
             D3.c_2 onNoteChange = (D3.c_2) rememberedNoteSetter;
             $composer.p(false);
-            FormWidgets.textField(noteText, onNoteChange, BirdCatalog.localized("Notatka (upierzenie, g\u0142os, zachowanie)", "Note"), null, 2, 0, $composer, 24624, 40);
+            FormWidgets.textField(noteText, onNoteChange, BirdCatalog.pickLanguage("Notatka (upierzenie, g\u0142os, zachowanie)", "Note"), null, 2, 0, $composer, 24624, 40);
             r0_2 buttonRowPolicy = p0_2.b(A.m_2.g(gap), h0.b_2.u, $composer, 6);
             int buttonRowHash = $composer.P;
             i0_2 buttonRowLocalMap = $composer.m();
@@ -1031,9 +1034,9 @@ public abstract class SightingScreens {
                 E6.p(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, $composer, columnModifier);
-            H3_2.b(BirdCatalog.localized("Przypomnienia w soboty", "Saturday reminders"), null, 0L, 0L, null, null, null, 0L, null,
+            H3_2.b(BirdCatalog.pickLanguage("Przypomnienia w soboty", "Saturday reminders"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            H3_2.b(BirdCatalog.localized("O 9:00: wiosn\u0105 \u2014 kogo wypatrywa\u0107; zim\u0105 \u2014 zajrzyj do karmnika.",
+            H3_2.b(BirdCatalog.pickLanguage("O 9:00: wiosn\u0105 \u2014 kogo wypatrywa\u0107; zim\u0105 \u2014 zajrzyj do karmnika.",
                     "Spring arrivals and winter feeder."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((O3_2) $composer.k(P3_2.a)).l, $composer, 0, 0, 65534);
             $composer.p(true);

@@ -74,17 +74,17 @@ public final class SpeciesItemContent extends Lambda implements Function4 {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((Position) found).speciesKey, observation.speciesKey()));
+            } while (!Intrinsics.areEqual(((Position) found).key, observation.getSpeciesKey()));
             Position position = (Position) found;
             // new on the life list when this confirmed observation carries the entry's date
             boolean lifer;
             if (position != null) {
                 String date = observation.date;
-                boolean sameDate = Intrinsics.areEqual(position.date, date);
+                boolean sameDate = Intrinsics.areEqual(position.firstLetter, date);
                 lifer = true;
                 // A match alone is not enough: the dates must be equal and the observation
                 // confirmed, so an unconfirmed observation on the entry's date is not marked.
-                if (!sameDate || !observation.confirmed) {
+                if (!sameDate || !observation.certain) {
                     lifer = false;
                 }
             } else {

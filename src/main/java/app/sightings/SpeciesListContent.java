@@ -140,7 +140,7 @@ public final class SpeciesListContent implements D3.f_2 {
                     D3.a_2 onExport = (D3.a_2) export;
                     composer.p(false);
                     d0.a_2 exportLabel = ComposableLambdas.exportLabel;
-                    S2_2.h(onExport, null, false, null, null, null, null, null, null, composer, 805306368);
+                    S2_2.h(onExport, null, true, null, null, null, null, null, null, exportLabel, composer, 805306368);
                 }
                 return unit;
             }

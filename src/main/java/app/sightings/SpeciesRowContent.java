@@ -108,7 +108,7 @@ public final class SpeciesRowContent implements Function3 {
             Updater.set(setter4, composer2, modifier);
             RowScopeInstance t0Var = RowScopeInstance.INSTANCE;
             Observation observation = this.species;
-            Texts.text(observation.category.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            Texts.text(observation.behavior.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.o(10));
             // The weighted column takes the width left over after the icon, spacers, badge and
             // count.
@@ -130,10 +130,10 @@ public final class SpeciesRowContent implements Function3 {
             }
             Updater.set(setter4, composer2, modifier3);
             // unconfirmed observations get a question mark
-            String str = E6.k(observation.displayName(), !observation.confirmed ? " (?)" : "");
+            String str = E6.k(observation.getDisplayName(), !observation.certain ? " (?)" : "");
             CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(themeLocal)).title, composer2, 0, 0, 65534);
-            String key = observation.category.label;
+            String key = observation.behavior.label;
             String action = observation.note;
             // A blank note is swapped for null before the category label and the note are joined
             // with " · ".
@@ -145,7 +145,7 @@ public final class SpeciesRowContent implements Function3 {
             // within that group whether or not lifer is set.
             composer2.startReplaceGroup(387788749);
             if (this.lifer) {
-                Cards.Badge(BirdCatalog.localized("nowy!", "lifer!"), Cards.ok, composer2, 48);
+                Cards.Badge(BirdCatalog.pickLanguage("nowy!", "lifer!"), Cards.ok, composer2, 48);
             }
             composer2.endGroup(false);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.o(6));

@@ -84,7 +84,7 @@ public final class WatchListContent implements Function3 {
                 } else {
                     // The title is emitted even when upcoming is empty, in which case the card
                     // holds only this text.
-                    Texts.text(BirdCatalog.localized("Wypatruj teraz", "Watch for now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).title, composer, 0, 0, 65534);
+                    Texts.text(BirdCatalog.pickLanguage("Wypatruj teraz", "Watch for now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).title, composer, 0, 0, 65534);
                     for (BirdSpecies species : (ArrayList<BirdSpecies>) upcoming) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -141,7 +141,7 @@ public final class WatchListContent implements Function3 {
                         Intrinsics.checkNotNull(arrival2);
                         // Both wordings receive the arrival day as formatted by
                         // BirdCatalog.formatMonthDay.
-                        Texts.text(BirdCatalog.localized(strD, "usually ~" + BirdCatalog.formatMonthDay(arrival2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).caption, composer, 0, 0, 65534);
+                        Texts.text(BirdCatalog.pickLanguage(strD, "usually ~" + BirdCatalog.formatMonthDay(arrival2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME)).caption, composer, 0, 0, 65534);
                         composer.endGroup(true);
                     }
                 }

@@ -1,0 +1,18 @@
+/* The onboarding button's text: "Dalej" (next), or "Zaczynamy" (start) on the last page. */
+package app.lorleria;
+
+import app.sightings.BirdCatalog;
+
+public final class ContinueLabel implements D3.e_2 {
+    public final boolean lastPage;
+
+    public ContinueLabel(boolean lastPage) {
+        this.lastPage = lastPage;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        node.Ui.text((V.p_2) composer, lastPage ? BirdCatalog.pickLanguage("Zaczynamy", "Start") : BirdCatalog.pickLanguage("Dalej", "Next"), null);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/* Opens the sighting editor for a route: "o:+", "o:+<species>" or "o:<id>". */
+package app.lorleria;
+
+public final class EditCallback implements functions.Callback {
+    public final int code;
+    public final V.Y_2 route;
+
+    public EditCallback(int code, V.Y_2 route) {
+        this.code = code;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        route.setValue(value);
+        return q3.m_2.a;
+    }
+}

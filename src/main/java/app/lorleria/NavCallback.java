@@ -1,0 +1,18 @@
+/* Closes the sighting editor: clears the "o:" route so the current screen shows again. */
+package app.lorleria;
+
+public final class NavCallback implements D3.a_2 {
+    public final int code;
+    public final V.Y_2 route;
+
+    public NavCallback(int code, V.Y_2 route) {
+        this.code = code;
+        this.route = route;
+    }
+
+    @Override
+    public Object a() {
+        route.setValue("");
+        return q3.m_2.a;
+    }
+}

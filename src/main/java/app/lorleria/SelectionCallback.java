@@ -1,0 +1,21 @@
+/* A drawer entry was chosen: shows its screen and closes any open editor. */
+package app.lorleria;
+
+public final class SelectionCallback implements D3.c_2 {
+    public final V.Y_2 selectedId;
+    public final int code;
+    public final V.Y_2 route;
+
+    public SelectionCallback(V.Y_2 selectedId, int code, V.Y_2 route) {
+        this.selectedId = selectedId;
+        this.code = code;
+        this.route = route;
+    }
+
+    @Override
+    public Object e(Object id) {
+        selectedId.setValue(id);
+        route.setValue("");
+        return q3.m_2.a;
+    }
+}

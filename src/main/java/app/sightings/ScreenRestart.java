@@ -1,0 +1,19 @@
+/* Recomposes showSeasonSummary (tag 0) or showYearList (tag 1) with the same data. */
+package app.sightings;
+
+public final class ScreenRestart implements D3.e_2 {
+    public final LifeListData d;
+    public final int changed;
+    public final int tag;
+
+    public ScreenRestart(LifeListData d, int changed, int tag) {
+        this.d = d;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object d(Object composer, Object flags) {
+        return new SightingsScreenWrapper(d, changed, tag).d(composer, flags);
+    }
+}

@@ -1,0 +1,17 @@
+/* Turns a list item into the text a joined message shows; kind 7 gives a species' name. */
+package common;
+
+import app.sightings.BirdSpecies;
+
+public final class ItemFormatter implements D3.c_2 {
+    public final int kind;
+
+    public ItemFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object item) {
+        return kind == 7 ? ((BirdSpecies) item).name : String.valueOf(item);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The settings model the settings screen gets from the store: the app's description, its theme
+ * store, the page links and the store whose records a backup writes.
+ */
+package l0;
+
+import android.content.Context;
+
+import app.settings.ThemeStore;
+import app.sightings.ObservationStore;
+import common.AppContextInfo;
+import config.AppInfo;
+import config.Link;
+
+public class f_2 {
+    public final AppInfo info;
+    public final ThemeStore themes;
+    public final Link site;
+    public final ObservationStore store;
+
+    public f_2(Context context, AppContextInfo info, ObservationStore store) {
+        this.info = info.config;
+        this.themes = new ThemeStore(context);
+        this.site = new Link(info.config.siteUrl);
+        this.store = store;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a CompositionLocal: hands on to a real static composition local with a default. */
+package V;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class Q0_2 {
+    public final ProvidableCompositionLocal real;
+
+    public Q0_2(D3.a_2 defaultValue) { real = CompositionLocalKt.staticCompositionLocalOf(defaultValue::a); }
+}

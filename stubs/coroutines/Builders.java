@@ -1,0 +1,12 @@
+/* Stand-in for launch: hands on to kotlinx's launch; the block gets the scope and a continuation. */
+package coroutines;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class Builders {
+    public static Object launch(scopes.Scope scope, Object context, Object start, D3.e_2 block, int defaults) {
+        return BuildersKt.launch(scope.real, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.d(s, continuation));
+    }
+}

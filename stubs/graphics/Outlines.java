@@ -1,0 +1,6 @@
+/* Stand-in for RectangleShape. */
+package graphics;
+
+public final class Outlines {
+    public static final Object RECTANGLE = "rectangle";
+}

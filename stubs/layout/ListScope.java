@@ -1,0 +1,6 @@
+/* Stand-in: readable name of ColumnScope. */
+package layout;
+
+public final class ListScope extends A.B_2 {
+    public static final ListScope INSTANCE = new ListScope();
+}

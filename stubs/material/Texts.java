@@ -1,0 +1,10 @@
+/* Stand-in: readable name of material3 Text. */
+package material;
+
+public final class Texts {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, V.p_2 composer, int changed, int changed1, int defaults) {
+        node.Ui.text(composer, text, modifier);
+    }
+}

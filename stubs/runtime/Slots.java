@@ -1,0 +1,6 @@
+/* Stand-in: readable name of the empty-slot marker. */
+package runtime;
+
+public final class Slots {
+    public static final Object EMPTY = V.l_2.a;
+}

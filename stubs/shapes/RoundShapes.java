@@ -1,0 +1,6 @@
+/* Stand-in for CircleShape. */
+package shapes;
+
+public final class RoundShapes {
+    public static final Object CIRCLE = "circle";
+}
