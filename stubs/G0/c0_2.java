@@ -1,8 +1,6 @@
-/* Stand-in for LocalContext; the activity host provides the context. */
+/* Stand-in for LocalContext; setContent provides the activity. */
 package G0;
 
 public final class c0_2 {
-    public static android.content.Context current;
-
-    public static final V.Q0_2 b = new V.Q0_2(() -> current);
+    public static final V.Q0_2 b = new V.Q0_2(() -> null);
 }

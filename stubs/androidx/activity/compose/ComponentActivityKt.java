@@ -11,7 +11,9 @@ import android.os.Looper;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -34,10 +36,10 @@ public final class ComponentActivityKt {
         public void dispatch(CoroutineContext context, Runnable block) { handler.post(block); }
     }
 
-    private static boolean applyScheduled;
+    /** Sends a write to the recomposer; one at a time, dropped when content is set again. */
+    private static ObserverHandle writeObserver;
 
     public static Composition setContent(Activity activity, Object parent, d0.a_2 content) {
-        G0.c0_2.current = activity;
         MainDispatcher main = new MainDispatcher();
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
@@ -48,11 +50,13 @@ public final class ComponentActivityKt {
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
+        if (writeObserver != null) writeObserver.dispose();
+        boolean[] applyScheduled = {false};
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled[0]) {
+                applyScheduled[0] = true;
                 main.handler.post(() -> {
-                    applyScheduled = false;
+                    applyScheduled[0] = false;
                     Snapshot.Companion.sendApplyNotifications();
                 });
             }
@@ -60,7 +64,11 @@ public final class ComponentActivityKt {
         });
         root = new LayoutNode();
         Composition composition = CompositionKt.Composition(new TreeApplier(root), recomposer);
-        composition.setContent(content.content());
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> body = content.content();
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(G0.c0_2.b.real.provides(activity), body, composer, 0);
+            return Unit.INSTANCE;
+        });
         return composition;
     }
 }

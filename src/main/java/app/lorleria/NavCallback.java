@@ -1,7 +1,7 @@
 /* Closes the sighting editor: clears the "o:" route so the current screen shows again. */
 package app.lorleria;
 
-public final class NavCallback implements D3.a_2 {
+public final class NavCallback implements functions.Job {
     public final int code;
     public final V.Y_2 route;
 
@@ -11,7 +11,7 @@ public final class NavCallback implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         route.setValue("");
         return q3.m_2.a;
     }
