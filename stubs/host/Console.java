@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.amkbit.ptaki.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "pl")
+@Config(sdk = 35, qualifiers = "pl", shadows = PdfDocumentShadow.class)
 public class Console {
     final List<Intent> started = new ArrayList<>();
     Intent documentRequest;
@@ -130,7 +130,11 @@ public class Console {
                 throw new IllegalArgumentException("unknown command");
         }
         ShadowLooper.idleMainLooper();
-        if (!Locale.getDefault().equals(before)) controller.recreate();
+        if (!Locale.getDefault().equals(before)) {
+            // the system applies the app's new locale to its configuration and recreates the activity
+            RuntimeEnvironment.setQualifiers("+" + Locale.getDefault().getLanguage());
+            controller.recreate();
+        }
         return true;
     }
 

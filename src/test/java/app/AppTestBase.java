@@ -20,13 +20,15 @@ import pl.amkbit.ptaki.MainActivity;
 @Config(qualifiers = "pl")
 public abstract class AppTestBase {
     protected MainActivity activity;
+    protected org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     protected MainActivity start(boolean onboarded) {
         if (onboarded) {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ptaki", 0).edit()
                     .putBoolean("wprowadzenie", true).commit();
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return activity;
     }
 
@@ -39,13 +41,18 @@ public abstract class AppTestBase {
 
     /** The first actionable node whose line (with its children's text) contains text. */
     protected LayoutNode find(String text) {
+        return find(text, 0);
+    }
+
+    /** The nth (from 0) such node. */
+    protected LayoutNode find(String text, int nth) {
         screen();
         List<LayoutNode> actions = new ArrayList<>();
         ComponentActivityKt.root.print(new StringBuilder(), actions, 0);
         for (LayoutNode node : actions) {
             StringBuilder line = new StringBuilder();
             node.print(line, new ArrayList<>(), 0);
-            if (line.toString().contains(text)) return node;
+            if (line.toString().contains(text) && nth-- == 0) return node;
         }
         throw new AssertionError("no item \"" + text + "\" on\n" + screen());
     }

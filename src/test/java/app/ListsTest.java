@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -26,15 +27,28 @@ public class ListsTest extends AppTestBase {
         assertTrue(all, all.contains("Bocian biały") && all.contains("nowy!"));
     }
 
+    /** The year the sample data calls current, as the seed works it out. */
+    static int seedYear() {
+        java.time.LocalDate now = java.time.LocalDate.now();
+        return now.getMonthValue() >= 11 ? now.getYear() : now.getYear() - 1;
+    }
+
     @Test
     public void arrivalsAndFeederSeason() {
         start(true);
         seed();
         tap("Menu");
         tap("drawer-item Przyloty");
+        int year = seedYear();
+        for (int y = java.time.LocalDate.now().getYear(); y > year; y--) tap("‹");
         String s = screen();
-        int year = java.time.LocalDate.now().getYear();
         assertTrue(s, s.contains("Przyloty wiosną " + year));
-        assertTrue(s, s.contains("Bocian biały"));
+        assertTrue(s, s.contains("Żuraw\n  zwykle ok. 8 marca\n  12 marca\n  3 dni później"));
+        assertTrue(s, s.contains("Perkoz dwuczuby\n  zwykle ok. 15 marca\n  24 kwietnia\n  Pliszka"));
+        ((D3.a_2) find("‹", 1).clickAction()).a();
+        s = screen();
+        assertTrue(s, s.contains("Karmnik, sezon " + (year - 1) + "/" + year));
+        assertTrue("the highest count in the season", s.contains("Sikora bogatka — max 11"));
+        assertFalse("January of the season before is outside", s.contains("Modraszka"));
     }
 }

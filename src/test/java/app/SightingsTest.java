@@ -52,15 +52,50 @@ public class SightingsTest extends AppTestBase {
     }
 
     @Test
-    public void ownSpeciesNameIsSavedAndThePlaceRemembered() {
+    public void ownSpeciesNameAndPickedDateAreSavedAndThePlaceRemembered() {
         start(true);
         tap("+ Obserwacja");
         type("albo wpisz inny", "Zimorodek");
         type("Miejsce", "Stawy");
+        String day = LocalDate.now().minusDays(3).toString();
+        tap("📅");
+        type("date-picker", day);
+        tap("OK");
+        assertTrue(screen().contains("Data: " + day));
         tap("Zapisz");
+        assertEquals(day, ((Observation) reread().sightings.get(0)).date);
+        tap("Menu");
+        tap("drawer-item Lista");
+        tap("Wszystkie lata");
         assertTrue(screen(), screen().contains("Zimorodek"));
+        tap("Menu");
+        tap("drawer-item Obserwacje");
         tap("+ Obserwacja");
         assertTrue(screen().contains("Miejsce: Stawy"));
         assertTrue(screen().contains("chip (x)\n  Stawy"));
+    }
+
+    @Test
+    public void todaysSummaryArrivalYearsAndYearChips() {
+        start(true);
+        tap("Menu");
+        tap("drawer-item Ustawienia");
+        tap("Wczytaj przykładowe");
+        int now = LocalDate.now().getYear(), year = ListsTest.seedYear();
+        String today = screen();
+        assertTrue(today, today.contains("Dziś: 0") && today.contains("17\n  lista życiowa"));
+        tap("Menu");
+        tap("drawer-item Przyloty");
+        assertTrue(screen().contains("icon-button(off)\n    ›"));
+        tap("‹");
+        assertTrue(screen().contains("Przyloty wiosną " + (now - 1)));
+        tap("›");
+        assertTrue(screen().contains("Przyloty wiosną " + now));
+        tap("Menu");
+        tap("drawer-item Lista");
+        tap("chip ( )\n  " + (year - 1));
+        String list = screen();
+        assertTrue(list, list.contains("chip (x)\n  " + (year - 1)) && list.contains("9 gatunków"));
+        assertFalse(list, list.contains("Kowalik"));
     }
 }
