@@ -32,6 +32,19 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Loads the sample sightings from the settings screen, which then shows today's sightings. */
+    protected void seed() {
+        tap("Menu");
+        tap("drawer-item Ustawienia");
+        tap("Wczytaj przykładowe");
+    }
+
+    /** The year the sample data calls current, as the seed works it out. */
+    protected static int seedYear() {
+        java.time.LocalDate now = java.time.LocalDate.now();
+        return now.getMonthValue() >= 11 ? now.getYear() : now.getYear() - 1;
+    }
+
     protected String screen() {
         for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
         StringBuilder out = new StringBuilder();

@@ -16,9 +16,7 @@ public class ExportTest extends AppTestBase {
     @Test
     public void speciesListPdfIsSharedThroughTheFileProvider() throws Exception {
         start(true);
-        tap("Menu");
-        tap("drawer-item Ustawienia");
-        tap("Wczytaj przykładowe");
+        seed();
         tap("Menu");
         tap("drawer-item Lista");
         tap("Eksportuj PDF");

@@ -6,12 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ListsTest extends AppTestBase {
-    private void seed() {
-        tap("Menu");
-        tap("drawer-item Ustawienia");
-        tap("Wczytaj przykładowe");
-    }
-
     @Test
     public void speciesListCountsGroupsAndYears() {
         start(true);
@@ -25,12 +19,6 @@ public class ListsTest extends AppTestBase {
         String all = screen();
         assertTrue(all, all.contains("chip (x)\n  Wszystkie lata"));
         assertTrue(all, all.contains("Bocian biały") && all.contains("nowy!"));
-    }
-
-    /** The year the sample data calls current, as the seed works it out. */
-    static int seedYear() {
-        java.time.LocalDate now = java.time.LocalDate.now();
-        return now.getMonthValue() >= 11 ? now.getYear() : now.getYear() - 1;
     }
 
     @Test

@@ -44,9 +44,7 @@ public class ReminderTest extends AppTestBase {
     @Test
     public void theNineOClockAlarmPostsWhatIsDueOnceADay() throws Exception {
         start(true);
-        tap("Menu");
-        tap("drawer-item Ustawienia");
-        tap("Wczytaj przykładowe");
+        seed();
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel("ptaki"));
         ShadowNotificationManager notifications = shadowOf(manager);

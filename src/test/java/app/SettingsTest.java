@@ -26,9 +26,7 @@ public class SettingsTest extends AppTestBase {
     @Test
     public void seedThemeBackupAndLinks() throws Exception {
         start(true);
-        tap("Menu");
-        tap("drawer-item Ustawienia");
-        tap("Wczytaj przykładowe");
+        seed();
         assertTrue(screen().contains("lista życiowa"));
         tap("Menu");
         tap("drawer-item Ustawienia");

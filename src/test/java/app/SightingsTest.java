@@ -78,10 +78,8 @@ public class SightingsTest extends AppTestBase {
     @Test
     public void todaysSummaryArrivalYearsAndYearChips() {
         start(true);
-        tap("Menu");
-        tap("drawer-item Ustawienia");
-        tap("Wczytaj przykładowe");
-        int now = LocalDate.now().getYear(), year = ListsTest.seedYear();
+        seed();
+        int now = LocalDate.now().getYear(), year = seedYear();
         String today = screen();
         assertTrue(today, today.contains("Dziś: 0") && today.contains("17\n  lista życiowa"));
         tap("Menu");
