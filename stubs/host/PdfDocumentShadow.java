@@ -2,7 +2,8 @@
  * Stand-in for the platform's PDF writer (android.graphics.pdf.PdfDocument), whose native Skia
  * backend Robolectric lacks. Each page gets a canvas that keeps the text, lines and rectangles
  * drawn on it (with save/translate/restore); writeTo puts them out as a plain PDF 1.4 file with
- * Helvetica text. Letters outside Latin-1 lose their diacritics. Registered in robolectric.properties.
+ * Helvetica text; letters lose their diacritics (ł becomes l). Registered in robolectric.properties
+ * and by the console.
  */
 package host;
 
