@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.amkbit.ptaki.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "pl", shadows = PdfDocumentShadow.class)
+@Config(sdk = 35, qualifiers = "pl", shadows = {PdfDocumentShadow.class, PaintShadow.class})
 public class Console {
     final List<Intent> started = new ArrayList<>();
     Intent documentRequest;

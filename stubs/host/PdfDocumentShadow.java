@@ -2,18 +2,23 @@
  * Stand-in for the platform's PDF writer (android.graphics.pdf.PdfDocument), whose native Skia
  * backend Robolectric lacks. Each page gets a canvas that keeps the text, lines and rectangles
  * drawn on it (with save/translate/restore); writeTo puts them out as a plain PDF 1.4 file with
- * Helvetica text; letters lose their diacritics (ł becomes l). Registered in robolectric.properties
- * and by the console.
+ * Helvetica text in WinAnsiEncoding, at the size and in the face (bold or not) of the paint it is
+ * drawn with; a letter that encoding lacks loses its accent (ł becomes l) or else becomes ?.
+ * Registered in robolectric.properties and by the console, with PaintShadow, which keeps the size
+ * and face in the paint copies that StaticLayout draws with.
  */
 package host;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayDeque;
@@ -169,14 +174,18 @@ public class PdfDocumentShadow {
         }
 
         private void text(String text, float x, float y, Paint paint) {
-            String plain = Normalizer.normalize(text.replace('ł', 'l').replace('Ł', 'L'), Normalizer.Form.NFD)
-                    .replaceAll("\\p{M}", "");
+            Charset winAnsi = Charset.forName("windows-1252");
+            CharsetEncoder encoder = winAnsi.newEncoder();
             StringBuilder literal = new StringBuilder();
-            for (char c : plain.toCharArray()) {
+            for (char c : text.toCharArray()) {
+                String letter = encoder.canEncode(c) ? String.valueOf(c) : Normalizer.normalize(
+                        String.valueOf(c == 'ł' ? 'l' : c == 'Ł' ? 'L' : c), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+                if (letter.isEmpty() || !encoder.canEncode(letter)) letter = "?";
                 if (c == '(' || c == ')' || c == '\\') literal.append('\\');
-                literal.append(c < 256 ? c : '?');
+                literal.append(new String(letter.getBytes(winAnsi), StandardCharsets.ISO_8859_1));
             }
-            boolean bold = paint.getTypeface() != null && paint.getTypeface().isBold();
+            // Robolectric keeps a face's style behind getStyle(); isBold() reads a field it leaves 0.
+            boolean bold = paint.getTypeface() != null && (paint.getTypeface().getStyle() & Typeface.BOLD) != 0;
             content.append(String.format(Locale.ROOT, "BT /%s %.1f Tf %.2f %.2f Td (%s) Tj ET\n", bold ? "F2" : "F1",
                     paint.getTextSize(), x + dx, height - y - dy, literal));
         }

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -32,6 +33,11 @@ public class ExportTest extends AppTestBase {
         }
         String pdf = bytes.toString("ISO-8859-1");
         assertTrue(pdf.startsWith("%PDF"));
-        assertTrue(pdf, pdf.contains("(Sikora bogatka) Tj"));
+        // Each text at its paint's size and face, in WinAnsiEncoding (— is byte 0x97, · 0xB7), none at size 0.
+        assertTrue(pdf, pdf.contains("BT /F2 16.0 Tf 40.00 770.00 Td (Lista roku " + seedYear() + " \u0097 13 gatunk\u00f3w) Tj"));
+        assertTrue(pdf, pdf.matches("(?s).*BT /F1 10\\.0 Tf [0-9. ]+Td \\(Sikora bogatka\\) Tj.*"));
+        assertTrue(pdf, pdf.matches("(?s).*BT /F2 10\\.5 Tf [0-9. ]+Td \\(Gatunek\\) Tj.*"));
+        assertTrue(pdf, pdf.matches("(?s).*BT /F1 8\\.0 Tf [0-9. ]+Td \\(Lista ptak\u00f3w \u0097 [^)]* \u00b7 [^)]+\\) Tj.*"));
+        assertFalse(pdf, pdf.contains(" 0.0 Tf"));
     }
 }

@@ -35,6 +35,7 @@ public class SightingsTest extends AppTestBase {
         tap("Zapisz");
         String list = screen();
         assertTrue(list, list.contains("Kowalik") && list.contains("Dziś: 1") && list.contains("nowy!"));
+        assertTrue(list, list.contains("przy karmniku\n") && !list.contains("null"));
         File file = new File(activity.getFilesDir(), "ptaki/dane.json");
         assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("kowalik"));
         Observation saved = (Observation) reread().sightings.get(0);
@@ -43,6 +44,10 @@ public class SightingsTest extends AppTestBase {
         assertEquals("Ogród", saved.place);
         assertEquals(LocalDate.now().toString(), saved.date);
 
+        tap("Kowalik");
+        type("Notatka", "dwie pary");
+        tap("Zapisz");
+        assertTrue(screen(), screen().contains("przy karmniku · dwie pary"));
         tap("Kowalik");
         assertTrue(screen().contains("Usuń"));
         tap("Usuń");

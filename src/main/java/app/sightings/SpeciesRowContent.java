@@ -135,9 +135,9 @@ public final class SpeciesRowContent implements Function3 {
             Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(themeLocal)).title, composer2, 0, 0, 65534);
             String key = observation.behavior.label;
             String action = observation.note;
-            // A blank note is swapped for null before the category label and the note are joined
-            // with " · ".
-            String text = CollectionsKt.joinToString(ArraysKt.asList(new String[]{key, StringsKt.isBlank(action) ? null : action}), " · ", null, null, null, 62);
+            // A blank note is swapped for null and left out, so the category label and the note are
+            // joined with " · " only when both are there.
+            String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{key, StringsKt.isBlank(action) ? null : action}), " · ", null, null, null, 62);
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(themeLocal)).caption, composer2, 0, 0, 65534);
             // Closes the text column; everything after this goes back into the row.
             composer2.endGroup(true);
