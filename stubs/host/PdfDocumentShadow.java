@@ -28,11 +28,13 @@ import java.util.Locale;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @Implements(PdfDocument.class)
 public class PdfDocumentShadow {
+    @RealObject private PdfDocument real;
     private final List<PageCanvas> pages = new ArrayList<>();
     private PageCanvas current;
     private boolean closed;
@@ -87,6 +89,8 @@ public class PdfDocumentShadow {
 
     @Implementation
     protected void close() {
+        // As the platform's close does, this also tells the document's leak guard it was closed.
+        if (!closed) ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mCloseGuard"), "close");
         closed = true;
     }
 
