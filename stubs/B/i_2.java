@@ -4,6 +4,9 @@ package B;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class i_2 {
     public final List<Object> items = new ArrayList<>();
 
@@ -14,7 +17,7 @@ public class i_2 {
     public void items(int count, Object content) {
         for (int i = 0; i < count; i++) {
             int index = i;
-            items.add((D3.f_2) (scope, c, changed) -> ((D3.g_2) content).f(scope, index, c, changed));
+            items.add((Function3) (scope, c, changed) -> ((Function4) content).invoke(scope, index, c, changed));
         }
     }
 }

@@ -4,8 +4,10 @@ package V;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import kotlin.jvm.functions.Function0;
+
 public class Q0_2 {
     public final ProvidableCompositionLocal real;
 
-    public Q0_2(D3.a_2 defaultValue) { real = CompositionLocalKt.staticCompositionLocalOf(defaultValue::a); }
+    public Q0_2(Function0 defaultValue) { real = CompositionLocalKt.staticCompositionLocalOf(defaultValue::invoke); }
 }

@@ -48,7 +48,7 @@ public class p_2 {
         if (scope == null) return null;
         m0_2 restart = new m0_2();
         scope.updateScope((c, changed) -> {
-            if (restart.d != null) restart.d.d(of(c), changed);
+            if (restart.d != null) restart.d.invoke(of(c), changed);
             return Unit.INSTANCE;
         });
         return restart;

@@ -3,16 +3,20 @@ package Z2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static void d(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling,
             boolean userScroll, Object content, V.p_2 c, int changed) {
         B.i_2 scope = new B.i_2();
-        ((D3.c_2) content).e(scope);
-        node.Ui.layout(c, "box", modifier, (D3.e_2) (composer, ch) -> {
+        ((Function1) content).invoke(scope);
+        node.Ui.layout(c, "box", modifier, (Function2) (composer, ch) -> {
             V.p_2 k = (V.p_2) composer;
             for (int i = 0; i < scope.items.size(); i++) {
                 k.S(i);
-                ((D3.f_2) scope.items.get(i)).c(androidx.compose.foundation.lazy.a_2.INSTANCE, k, 0);
+                ((Function3) scope.items.get(i)).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, k, 0);
                 k.p(false);
             }
             return null;
@@ -31,7 +35,7 @@ public final class a_2 {
             c.c0(launcher);
         }
         c.p(false);
-        ((e.f_2) launcher).onResult = (D3.c_2) onResult;
+        ((e.f_2) launcher).onResult = (Function1) onResult;
         return (e.f_2) launcher;
     }
 }

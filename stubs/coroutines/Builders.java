@@ -4,9 +4,10 @@ package coroutines;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class Builders {
-    public static Object launch(scopes.Scope scope, Object context, Object start, D3.e_2 block, int defaults) {
-        return BuildersKt.launch(scope.real, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.d(s, continuation));
+    public static Object launch(scopes.Scope scope, Object context, Object start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope.real, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation));
     }
 }

@@ -6,8 +6,11 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements functions.Action2, functions.Function3, functions.Function4 {
+public class a_2 implements functions.Action2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -28,9 +31,9 @@ public class a_2 implements functions.Action2, functions.Function3, functions.Fu
 
     private Object call(V.p_2 composer, int changed, Object[] leading) {
         switch (leading.length) {
-            case 0: return ((D3.e_2) block).d(composer, changed);
-            case 1: return ((D3.f_2) block).c(leading[0], composer, changed);
-            default: return ((D3.g_2) block).f(leading[0], leading[1], composer, changed);
+            case 0: return ((Function2) block).invoke(composer, changed);
+            case 1: return ((Function3) block).invoke(leading[0], composer, changed);
+            default: return ((Function4) block).invoke(leading[0], leading[1], composer, changed);
         }
     }
 

@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     public final Context context;
     public final Object contract;
-    public D3.c_2 onResult;
+    public Function1 onResult;
 
     public f_2(Context context, Object contract) {
         this.context = context;
@@ -21,6 +23,6 @@ public final class f_2 {
     public void a(Object input) {
         String permission = (String) input;
         if (context instanceof Activity) ((Activity) context).requestPermissions(new String[] {permission}, 4);
-        if (onResult != null) onResult.e(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+        if (onResult != null) onResult.invoke(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: readable name of a no-argument function (Kotlin's Function0). */
 package functions;
 
-public interface Action extends D3.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

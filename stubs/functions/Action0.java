@@ -3,7 +3,4 @@ package functions;
 
 public interface Action0 extends Action {
     Object invoke();
-
-    @Override
-    default Object a() { return invoke(); }
 }

@@ -41,6 +41,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import pl.amkbit.ptaki.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl", shadows = {PdfDocumentShadow.class, PaintShadow.class})
 public class Console {
@@ -82,13 +85,13 @@ public class Console {
             case "tap": {
                 Object action = actions.get(Integer.parseInt(parts[1]) - 1).clickAction();
                 if (action == null) throw new IllegalArgumentException("not clickable");
-                ((D3.a_2) action).a();
+                ((Function0) action).invoke();
                 break;
             }
             case "type": {
                 LayoutNode node = actions.get(Integer.parseInt(parts[1]) - 1);
                 if (node.props == null || node.props.onValueChange == null) throw new IllegalArgumentException("not editable");
-                ((D3.c_2) node.props.onValueChange).e(parts.length > 2 ? parts[2] : "");
+                ((Function1) node.props.onValueChange).invoke(parts.length > 2 ? parts[2] : "");
                 break;
             }
             case "back":

@@ -4,6 +4,9 @@
  */
 package node;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Ui {
     private Ui() {
     }
@@ -27,7 +30,7 @@ public final class Ui {
     /** Invokes composable content, with a receiver scope when it takes one. */
     public static void content(Object content, Object scope, V.p_2 c) {
         if (content == null) return;
-        if (scope == null) ((D3.e_2) content).d(c, 0); else ((D3.f_2) content).c(scope, c, 0);
+        if (scope == null) ((Function2) content).invoke(c, 0); else ((Function3) content).invoke(scope, c, 0);
     }
 
     public static void text(V.p_2 c, String text, Object modifier) { node(c, "box", text, null, null, null, modifier, null, null); }

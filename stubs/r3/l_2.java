@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
     public static List B(Iterable items, Comparator comparator) {
         List list = new ArrayList();
@@ -37,12 +39,12 @@ public class l_2 {
     }
 
     /** joinToString; a null prefix or postfix is empty and a null transform takes each item's text. */
-    public static String w(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int defaults) {
+    public static String w(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) out.append(separator);
-            out.append(transform == null ? String.valueOf(item) : (CharSequence) transform.e(item));
+            out.append(transform == null ? String.valueOf(item) : (CharSequence) transform.invoke(item));
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }

@@ -8,15 +8,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DocumentLauncher {
     public static final int REQUEST = 7;
     /** The launcher waiting for an answer, if any. */
     public static DocumentLauncher pending;
 
     public final Activity activity;
-    public final D3.c_2 onResult;
+    public final Function1 onResult;
 
-    public DocumentLauncher(Activity activity, D3.c_2 onResult) {
+    public DocumentLauncher(Activity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
@@ -32,6 +34,6 @@ public final class DocumentLauncher {
     public static void deliver(Uri uri) {
         DocumentLauncher launcher = pending;
         pending = null;
-        if (launcher != null && uri != null) launcher.onResult.e(uri);
+        if (launcher != null && uri != null) launcher.onResult.invoke(uri);
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: readable name of a CompositionLocal. */
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal extends V.Q0_2 {
-    public CompositionLocal(D3.a_2 defaultValue) { super(defaultValue); }
+    public CompositionLocal(Function0 defaultValue) { super(defaultValue); }
 }

@@ -31,6 +31,8 @@ import tasks.TaskInput;
 
 import vector.IconImage;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -46,7 +48,7 @@ public final class a_2 {
     public static void f(DrawerState navState, l0.f_2 options, d0.a_2 header, d0.a_2 content, Object modifier, V.p_2 c, int changed) {
         c.S(-1018513433);
         Context context = (Context) c.k(G0.c0_2.b);
-        header.d(c, 0);
+        header.invoke(c, 0);
 
         CommonUi.titleText(BirdCatalog.pickLanguage("Język", "Language"), c, 0);
         String language = Locale.getDefault().getLanguage();
@@ -72,14 +74,14 @@ public final class a_2 {
         Object launcher = c.I();
         if (launcher == V.l_2.a) {
             scopes.Scope scope = new scopes.Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
-            launcher = new DocumentLauncher((Activity) context, (D3.c_2) uri ->
+            launcher = new DocumentLauncher((Activity) context, (Function1) uri ->
                     new AppActions(scope, 4, new TaskInput(context, (Uri) uri, options.store)).invoke());
             c.c0(launcher);
         }
         CommonUi.titleText(BirdCatalog.pickLanguage("Dane", "Data"), c, 0);
         CommonUi.itemRow(null, BirdCatalog.pickLanguage("Kopia zapasowa", "Backup"), BirdCatalog.pickLanguage("zapisz obserwacje do pliku", "save sightings to a file"),
                 false, new AppActions(launcher, 1, options.info), c, 0, 0);
-        content.c(layout.ListScope.INSTANCE, c, 0);
+        content.invoke(layout.ListScope.INSTANCE, c, 0);
 
         CommonUi.titleText(BirdCatalog.pickLanguage("O aplikacji", "About"), c, 0);
         CommonUi.itemRow(null, BirdCatalog.pickLanguage("Strona autora", "Author's site"), options.site.url, false, new AppActions(options.site, 2, context), c, 0, 0);

@@ -3,7 +3,9 @@ package common;
 
 import app.sightings.BirdSpecies;
 
-public final class ItemFormatter implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemFormatter implements Function1 {
     public final int kind;
 
     public ItemFormatter(int kind) {
@@ -11,7 +13,7 @@ public final class ItemFormatter implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         return kind == 7 ? ((BirdSpecies) item).name : String.valueOf(item);
     }
 }

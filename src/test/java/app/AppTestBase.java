@@ -15,6 +15,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import pl.amkbit.ptaki.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Starts MainActivity as the app does and works its screen through the UI stand-in's node tree. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
@@ -71,12 +74,12 @@ public abstract class AppTestBase {
     }
 
     protected void tap(String text) {
-        ((D3.a_2) find(text).clickAction()).a();
+        ((Function0) find(text).clickAction()).invoke();
         screen();
     }
 
     protected void type(String label, String value) {
-        ((D3.c_2) find(label).props.onValueChange).e(value);
+        ((Function1) find(label).props.onValueChange).invoke(value);
         screen();
     }
 }

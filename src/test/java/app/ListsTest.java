@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import kotlin.jvm.functions.Function0;
+
 public class ListsTest extends AppTestBase {
     @Test
     public void speciesListCountsGroupsAndYears() {
@@ -33,7 +35,7 @@ public class ListsTest extends AppTestBase {
         assertTrue(s, s.contains("Przyloty wiosną " + year));
         assertTrue(s, s.contains("Żuraw\n  zwykle ok. 8 marca\n  12 marca\n  3 dni później"));
         assertTrue(s, s.contains("Perkoz dwuczuby\n  zwykle ok. 15 marca\n  24 kwietnia\n  Pliszka"));
-        ((D3.a_2) find("‹", 1).clickAction()).a();
+        ((Function0) find("‹", 1).clickAction()).invoke();
         s = screen();
         assertTrue(s, s.contains("Karmnik, sezon " + (year - 1) + "/" + year));
         assertTrue("the highest count in the season", s.contains("Sikora bogatka — max 11"));

@@ -24,6 +24,8 @@ import kotlinx.coroutines.CoroutineStart;
 import node.LayoutNode;
 import node.TreeApplier;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
     /** The root of the last content set, for the host to print and act on. */
     public static LayoutNode root;

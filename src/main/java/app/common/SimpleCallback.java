@@ -1,7 +1,9 @@
 /* The permission answer: the switch keeps its state either way, the due check asks again. */
 package app.common;
 
-public final class SimpleCallback implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SimpleCallback implements Function1 {
     public final int code;
 
     public SimpleCallback(int code) {
@@ -9,7 +11,7 @@ public final class SimpleCallback implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object granted) {
+    public Object invoke(Object granted) {
         return q3.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ import app.sightings.Observation;
 import app.sightings.ObservationStore;
 import app.sightings.SightingScreens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -88,7 +88,7 @@ public final class AppActions implements Action0 {
                 AppModel model = (AppModel) this.target;
                 String tags = (String) this.value;
                 model.getClass();
-                Checks.checkNotNullParameter(tags, "v");
+                Intrinsics.checkNotNullParameter(tags, "v");
                 LocaleTags locales;
                 // An empty string maps to LocaleTags.EMPTY rather than being parsed; for example,
                 // "" gives the empty list while "pl" gives a one-tag list.
@@ -120,7 +120,7 @@ public final class AppActions implements Action0 {
                 // suggest a dated file name for the backup
                 long currentTimeMillis = System.currentTimeMillis();
                 AppInfo info = (AppInfo) this.value;
-                Checks.checkNotNullParameter(info, "konf");
+                Intrinsics.checkNotNullParameter(info, "konf");
                 // Locale.ROOT keeps the digits and pattern independent of the user's locale; with
                 // slug "x" the name takes the form kopia-x-yyyy-MM-dd-HHmm.json.
                 String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
@@ -155,7 +155,7 @@ public final class AppActions implements Action0 {
                 LocalDate date = LocalDate.now();
                 ObservationStore store = (ObservationStore) this.target;
                 store.getClass();
-                Checks.checkNotNullParameter(date, "dzis");
+                Intrinsics.checkNotNullParameter(date, "dzis");
                 int monthValue = date.getMonthValue();
                 int year = date.getYear();
                 // Before month 11 the season year is taken as last calendar year. In month 6 of

@@ -4,13 +4,16 @@ package app.lorleria;
 import app.sightings.LifeListData;
 import app.sightings.SightingScreens;
 
-public final class CallbackScreenRestart implements D3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackScreenRestart implements Function2 {
     public final LifeListData d;
-    public final D3.c_2 onOpen;
+    public final Function1 onOpen;
     public final int changed;
     public final int tag;
 
-    public CallbackScreenRestart(LifeListData d, D3.c_2 onOpen, int changed, int tag) {
+    public CallbackScreenRestart(LifeListData d, Function1 onOpen, int changed, int tag) {
         this.d = d;
         this.onOpen = onOpen;
         this.changed = changed;
@@ -18,7 +21,7 @@ public final class CallbackScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         SightingScreens.showTodaySightings(d, onOpen, (V.p_2) composer, V.d_2.W(changed | 1));
         return q3.m_2.a;
     }

@@ -3,7 +3,9 @@ package app.lorleria;
 
 import app.sightings.Behavior;
 
-public final class ChipsContent implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ChipsContent implements Function3 {
     public final V.Y_2 behavior;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ChipsContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         for (Object entry : Behavior.entries) {
             Behavior option = (Behavior) entry;

@@ -3,7 +3,9 @@ package app.lorleria;
 
 import app.sightings.BirdCatalog;
 
-public final class ContinueLabel implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContinueLabel implements Function2 {
     public final boolean lastPage;
 
     public ContinueLabel(boolean lastPage) {
@@ -11,7 +13,7 @@ public final class ContinueLabel implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         node.Ui.text((V.p_2) composer, lastPage ? BirdCatalog.pickLanguage("Zaczynamy", "Start") : BirdCatalog.pickLanguage("Dalej", "Next"), null);
         return q3.m_2.a;
     }

@@ -3,7 +3,9 @@ package app.lorleria;
 
 import app.sightings.ObservationStore;
 
-public final class DrawerHeader implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DrawerHeader implements Function2 {
     public final ObservationStore store;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class DrawerHeader implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new ReplayableComposable(0, kind, store).invoke(composer, changed);
     }
 }

@@ -27,7 +27,7 @@ import app.sightings.StoredRecord;
 import base.Row;
 import base.Triple;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.Builders;
 import collect.Lists;
 import collect.Sizes;
@@ -95,7 +95,7 @@ public final class ExportTask implements Job {
                     // receives the same Theme after it is saved.
                     ThemeStore themeStore = (ThemeStore) this.target;
                     themeStore.getClass();
-                    Intrinsics.e((Theme) this.state, "v");
+                    Intrinsics.checkNotNullParameter((Theme) this.state, "v");
                     // The theme is stored by its enum name() under the preference key "motyw".
                     // SharedPreferences apply() writes asynchronously, so the listener may run
                     // before the value reaches disk.
@@ -110,7 +110,7 @@ public final class ExportTask implements Job {
                     Job job = (Job) this.listener;
                     String uuid = observation.uuid;
                     observationStore.getClass();
-                    Intrinsics.e(uuid, "u");
+                    Intrinsics.checkNotNullParameter(uuid, "u");
                     ObservationCache observationCache = observationStore.store;
                     observationCache.getClass();
                     // The read, copy and write-back all happen under the cache lock, so two
@@ -133,14 +133,14 @@ public final class ExportTask implements Job {
                             // The copy keeps key, title, category, source and payload, and sets
                             // the final constructor flag to true.
                             StoredRecord copy = new StoredRecord(key, title, shortTitle, source, json, Math.max(now, revision), true);
-                            Intrinsics.e(map, "<this>");
+                            Intrinsics.checkNotNullParameter(map, "<this>");
                             Map updated;
                             // A new map is built instead of mutating the current one.
                             // LinkedHashMap.put on an existing key keeps that key's original
                             // position, so entry order is preserved.
                             if (map.isEmpty()) {
                                 updated = Collections.singletonMap(uuid, copy);
-                                Intrinsics.d(updated, "singletonMap(...)");
+                                Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                             } else {
                                 AbstractMap linked = new LinkedHashMap(map);
                                 linked.put(uuid, copy);
@@ -167,14 +167,14 @@ public final class ExportTask implements Job {
                     // base name uses "zycie" in place of a number.
                     String baseName = BirdCatalog.pickLanguage("lista-ptakow-" + String.valueOf(year == null ? "zycie" : year), "bird-list");
                     String lowerCase = baseName.toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Each run of characters other than ASCII lowercase, digits and Polish
                     // lowercase letters becomes one dash. For example, "Lista  ptaków!" would
                     // become "lista-ptaków-".
                     Pattern unsafe = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    Intrinsics.d(unsafe, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(unsafe, "compile(...)");
                     String slug = unsafe.matcher(lowerCase).replaceAll("-");
-                    Intrinsics.d(slug, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
                     char[] trimChars = {'-'};
                     // Trim leading and trailing dashes from the slug
                     int end = slug.length() - 1;
@@ -271,7 +271,7 @@ public final class ExportTask implements Job {
                     // the usable width.
                     final Iterable<Float> weights = Builders.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.3f), Float.valueOf(0.9f), Float.valueOf(0.9f)});
                     TextPaint textPaint = pdfReport.bodyPaint;
-                    Intrinsics.e(textPaint, "f");
+                    Intrinsics.checkNotNullParameter(textPaint, "f");
                     // Page width minus both margins
                     final float width = 595 - 40 - 40;
                     float totalWeight = 0.0f;
@@ -316,7 +316,7 @@ public final class ExportTask implements Job {
                                 Arrival arrival = (Arrival) arrivalIterator.next();
                                 String birdName = arrival.bird.name;
                                 LocalDate localDate = arrival.date;
-                                Intrinsics.b(localDate);
+                                Intrinsics.checkNotNull(localDate);
                                 String formatDate = BirdCatalog.formatDate(localDate);
                                 Number difference = arrival.difference;
                                 String offset;
@@ -350,10 +350,10 @@ public final class ExportTask implements Job {
                     pdfReport.document.writeTo(byteStream);
                     pdfReport.document.close();
                     byte[] bytes = byteStream.toByteArray();
-                    Intrinsics.d(bytes, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     Context context = (Context) this.target;
-                    Intrinsics.e(context, "ctx");
-                    Intrinsics.e(fileName, "nazwa");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     // Exports go to an "eksport" subfolder of the app cache. listFiles may return
                     // null, for example when the folder cannot be read, and then cleanup is
                     // skipped.
@@ -372,9 +372,9 @@ public final class ExportTask implements Job {
                     // dash becomes "_". A Polish letter in the slug would therefore appear as an
                     // underscore in the file name on disk.
                     Pattern unsafeFileChars = Pattern.compile("[^A-Za-z0-9._-]");
-                    Intrinsics.d(unsafeFileChars, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(unsafeFileChars, "compile(...)");
                     String safeName = unsafeFileChars.matcher(fileName).replaceAll("_");
-                    Intrinsics.d(safeName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     File file = new File(exportDir, safeName);
                     // If write fails, the inner try rethrows the error and the finally block
                     // closes the stream with that error attached. On success the stream is closed
@@ -395,7 +395,7 @@ public final class ExportTask implements Job {
                     // provider declared for the app.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file);
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    Intrinsics.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     // The chooser is started from whatever Context was passed as target, with an
                     // added flag on the chooser intent.
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
@@ -417,7 +417,7 @@ public final class ExportTask implements Job {
                         // The millis are read as a UTC instant, so the date is the UTC calendar
                         // day in yyyy-MM-dd form, not the device's local day.
                         String date = Instant.ofEpochMilli(millis.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
-                        Intrinsics.d(date, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                         ((Listener) this.listener).accept(date);
                     }
                     // The picker-open state is set to false whether or not a date was picked.

@@ -8,7 +8,9 @@ import java.util.Map;
 import storage.RecordStore;
 import tasks.TaskInput;
 
-public final class LaunchedTask implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedTask implements Function2 {
     public final TaskInput input;
 
     public LaunchedTask(TaskInput input, Object continuation) {
@@ -16,7 +18,7 @@ public final class LaunchedTask implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String json = RecordStore.toJson((Map) input.store.store.records.getValue());
         try (OutputStream out = input.context.getContentResolver().openOutputStream(input.target)) {
             out.write(json.getBytes(StandardCharsets.UTF_8));

@@ -21,7 +21,11 @@ import app.sightings.WatchListContent;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class ListContent implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ListContent implements Function1 {
     public final List items;
     public final LifeListData d;
     public final LocalDate today;
@@ -30,7 +34,7 @@ public final class ListContent implements D3.c_2 {
     public final Context context;
     public final List yearSpecies;
     public final List lifeSpecies;
-    public final D3.c_2 onOpen;
+    public final Function1 onOpen;
 
     /** The species list of the selected year. */
     public ListContent(List species, List yearOptions, V.Y_2 selectedYear, LocalDate today, LifeListData d, Context context) {
@@ -46,7 +50,7 @@ public final class ListContent implements D3.c_2 {
     }
 
     /** Today's sightings. */
-    public ListContent(List todays, LifeListData d, List yearSpecies, LocalDate today, List lifeSpecies, D3.c_2 onOpen) {
+    public ListContent(List todays, LifeListData d, List yearSpecies, LocalDate today, List lifeSpecies, Function1 onOpen) {
         this.items = todays;
         this.d = d;
         this.yearSpecies = yearSpecies;
@@ -59,20 +63,20 @@ public final class ListContent implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object obj) {
+    public Object invoke(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         if (onOpen == null) {
             B.i_2.c0(scope, null, new d0.a_2(-1201331001, new SightingsContent(yearOptions, selectedYear, today, 1), true), 3);
             B.i_2.c0(scope, null, new d0.a_2(1484829566, new SpeciesListContent(items, d, context, selectedYear, 1), true), 3);
             List lifeList = stats.Stats.positions(d, null);
-            scope.items(items.size(), (D3.g_2) (item, index, composer, changed) -> {
+            scope.items(items.size(), (Function4) (item, index, composer, changed) -> {
                 Position position = (Position) items.get((Integer) index);
                 boolean lifer = false;
                 for (Object p : lifeList) {
                     if (((Position) p).key.equals(position.key)) lifer = ((Position) p).firstLetter.equals(position.firstLetter);
                 }
                 boolean badge = lifer;
-                Cards.Karta(null, new d0.a_2(-1, (D3.f_2) (column, c, ch) -> {
+                Cards.Karta(null, new d0.a_2(-1, (Function3) (column, c, ch) -> {
                     V.p_2 k = (V.p_2) c;
                     node.Ui.text(k, position.name + "  ×" + position.count, null);
                     node.Ui.text(k, BirdCatalog.pickLanguage("pierwsza: ", "first: ") + BirdCatalog.normalizeDate(position.firstLetter)
@@ -88,7 +92,7 @@ public final class ListContent implements D3.c_2 {
             if (!upcoming.isEmpty()) {
                 B.i_2.c0(scope, null, new d0.a_2(713385203, new WatchListContent(upcoming, (functions.Callback) onOpen, 1), true), 3);
             }
-            B.i_2.c0(scope, null, new d0.a_2(-60394530, (D3.f_2) (item, c, ch) -> {
+            B.i_2.c0(scope, null, new d0.a_2(-60394530, (Function3) (item, c, ch) -> {
                 node.Ui.text((V.p_2) c, BirdCatalog.pickLanguage("Dziś: ", "Today: ") + items.size(), null);
                 return q3.m_2.a;
             }, true), 3);

@@ -11,7 +11,7 @@ package app.lorleria;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -123,7 +123,7 @@ public final class ObservationsPane implements Action2 {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeUtil.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -143,7 +143,7 @@ public final class ObservationsPane implements Action2 {
             }
             ComposeUtil.set(setPolicy, composer, rowPolicy);
             ComposeUtil.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtil.set(setModifier, composer, rowModifier);
@@ -182,7 +182,7 @@ public final class ObservationsPane implements Action2 {
             }
             ComposeUtil.set(setPolicy, composer, dotsPolicy);
             ComposeUtil.set(setLocals, composer, dotsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                 E6.p(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
             }
             ComposeUtil.set(setModifier, composer, dotsMaterialized);

@@ -3,7 +3,9 @@ package app.lorleria;
 
 import java.util.List;
 
-public final class PageContent implements D3.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class PageContent implements Function4 {
     public final List pages;
 
     public PageContent(List pages) {
@@ -11,7 +13,7 @@ public final class PageContent implements D3.g_2 {
     }
 
     @Override
-    public Object f(Object scope, Object page, Object composer, Object changed) {
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
         q3.f_2 content = (q3.f_2) pages.get((Integer) page);
         node.Ui.text((V.p_2) composer, (String) content.l, null);
         node.Ui.text((V.p_2) composer, (String) content.m, null);

@@ -19,6 +19,8 @@ import functions.Action2;
 import runtime.ComposeUtil;
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReplayableComposable implements Action2 {
     public final int kind;
     public final Object argument;
@@ -35,10 +37,10 @@ public final class ReplayableComposable implements Action2 {
 
     public final LifeListData data;
     public final Observation initial;
-    public final D3.a_2 onClose;
+    public final Function0 onClose;
 
     /** The sighting editor's form: its store, data, sighting and close action. */
-    public ReplayableComposable(ObservationStore store, LifeListData data, Observation initial, D3.a_2 onClose, int changed, int kind) {
+    public ReplayableComposable(ObservationStore store, LifeListData data, Observation initial, Function0 onClose, int changed, int kind) {
         this.kind = kind;
         this.argument = store;
         this.changed = changed;

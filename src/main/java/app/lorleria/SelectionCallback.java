@@ -1,7 +1,9 @@
 /* A drawer entry was chosen: shows its screen and closes any open editor. */
 package app.lorleria;
 
-public final class SelectionCallback implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionCallback implements Function1 {
     public final V.Y_2 selectedId;
     public final int code;
     public final V.Y_2 route;
@@ -13,7 +15,7 @@ public final class SelectionCallback implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object id) {
+    public Object invoke(Object id) {
         selectedId.setValue(id);
         route.setValue("");
         return q3.m_2.a;

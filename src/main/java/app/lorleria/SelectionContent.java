@@ -13,7 +13,9 @@ import app.sightings.Observation;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SelectionContent implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SelectionContent implements Function3 {
     public final Object source;
     public final int kind;
     public final V.Y_2 state;
@@ -25,7 +27,7 @@ public final class SelectionContent implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if (kind == 3) {
             BirdSpecies species = (BirdSpecies) source;

@@ -5,7 +5,9 @@
  */
 package app.lorleria;
 
-public final class StateAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     public final int code;
     public final V.Y_2 state;
 
@@ -15,7 +17,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (code) {
             case 16:
                 state.setValue(Boolean.TRUE);

@@ -4,7 +4,9 @@
  */
 package app.lorleria;
 
-public final class StateSetter implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final int code;
     public final V.Y_2 state;
 
@@ -14,7 +16,7 @@ public final class StateSetter implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         state.setValue(code == 19 ? !(Boolean) value : value);
         return q3.m_2.a;
     }

@@ -3,7 +3,9 @@ package app.lorleria;
 
 import app.sightings.ObservationStore;
 
-public final class StoreScreenRestart implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StoreScreenRestart implements Function2 {
     public final ReplayableComposable replay;
 
     public StoreScreenRestart(int changed, int kind, ObservationStore store) {
@@ -11,7 +13,7 @@ public final class StoreScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         return replay.invoke(composer, flags);
     }
 }

@@ -7,6 +7,8 @@ package app.sightings;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Arrival {
     public final BirdSpecies bird;
     public final LocalDate date;
@@ -14,7 +16,7 @@ public final class Arrival {
     public final Integer difference;
 
     public Arrival(BirdSpecies g, LocalDate date, LocalDate previousYearDate, Integer difference) {
-        E3.j_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         this.bird = g;
         this.date = date;
         this.previousYearDate = previousYearDate;
@@ -29,7 +31,7 @@ public final class Arrival {
             return false;
         }
         Arrival arrival = (Arrival) obj;
-        return E3.j_2.a(this.bird, arrival.bird) && E3.j_2.a(this.date, arrival.date) && E3.j_2.a(this.previousYearDate, arrival.previousYearDate) && E3.j_2.a(this.difference, arrival.difference);
+        return Intrinsics.areEqual(this.bird, arrival.bird) && Intrinsics.areEqual(this.date, arrival.date) && Intrinsics.areEqual(this.previousYearDate, arrival.previousYearDate) && Intrinsics.areEqual(this.difference, arrival.difference);
     }
 
     public final int hashCode() {

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Katalog gatunków ptaków i nazwy miesięcy w dopełniaczu. */
 public abstract class BirdCatalog {
 
@@ -186,10 +188,10 @@ public abstract class BirdCatalog {
 
     public static final BirdSpecies findSpecies(String id) {
         // Scans SPECIES in order on every call, with no index. Each entry's id is passed with the
-        // argument to E3.j_2.a, and the first entry for which it returns true is returned.
+        // argument to Intrinsics.areEqual, and the first entry for which it returns true is returned.
         for (Iterator iterator = BirdCatalog.SPECIES.iterator(); iterator.hasNext();) {
             BirdSpecies next = (BirdSpecies) iterator.next();
-            if (E3.j_2.a(next.id, id)) {
+            if (Intrinsics.areEqual(next.id, id)) {
                 return next;
             }
         }

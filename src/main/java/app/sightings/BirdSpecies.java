@@ -8,6 +8,8 @@ package app.sightings;
 import hashing.HashMix;
 import java.time.MonthDay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Gatunek z katalogu; arrivalDay jest null, gdy gatunek nie ma daty przylotu. */
 public final class BirdSpecies {
 
@@ -43,11 +45,11 @@ public final class BirdSpecies {
         if (!(o instanceof BirdSpecies)) return false;
         BirdSpecies other = (BirdSpecies) o;
         String id = other.id;
-        if (!E3.j_2.a(this.id, id)) return false;
-        if (!E3.j_2.a(name, other.name)) return false;
-        if (!E3.j_2.a(latinName, other.latinName)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(latinName, other.latinName)) return false;
         if (group != other.group) return false;
-        if (!E3.j_2.a(arrivalDay, other.arrivalDay)) return false;
+        if (!Intrinsics.areEqual(arrivalDay, other.arrivalDay)) return false;
         return feeder == other.feeder;
     }
 

@@ -1,7 +1,9 @@
 /* The label of a species suggestion chip: the species' name. */
 package app.sightings;
 
-public final class ChipLambda implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChipLambda implements Function2 {
     public final BirdSpecies species;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ChipLambda implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         node.Ui.text((V.p_2) composer, species.name, null);
         return q3.m_2.a;
     }

@@ -6,11 +6,14 @@
  */
 package app.sightings;
 
-public final class ContentRenderer implements D3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
 
     public final String value;
 
-    public final D3.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final String label;
 
@@ -24,7 +27,7 @@ public final class ContentRenderer implements D3.e_2 {
 
     public final int defaults;
 
-    public ContentRenderer(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int firstSetting, int secondSetting, int changed, int defaults) {
+    public ContentRenderer(String value, Function1 onValueChange, String label, h0.o_2 modifier, int firstSetting, int secondSetting, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -35,8 +38,8 @@ public final class ContentRenderer implements D3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int changedFlags = V.d_2.W(this.changed | 1);
         SightingsWidgets.textInput(this.value, this.onValueChange, this.label, this.modifier, this.firstSetting, this.secondSetting, composer, changedFlags, this.defaults);

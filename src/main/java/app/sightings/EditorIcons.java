@@ -1,6 +1,8 @@
 /* The editor's button contents, each a short label in place of an icon. */
 package app.sightings;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EditorIcons {
     public static final d0.a_2 back = label(1, "←");
     public static final d0.a_2 minus = label(2, "−");
@@ -18,7 +20,7 @@ public final class EditorIcons {
 
     /** Composable content that shows one text. */
     public static d0.a_2 label(int key, String text) {
-        return new d0.a_2(key, (D3.e_2) (c, changed) -> {
+        return new d0.a_2(key, (Function2) (c, changed) -> {
             node.Ui.text((V.p_2) c, text, null);
             return q3.m_2.a;
         }, false);

@@ -4,7 +4,9 @@
  */
 package app.sightings;
 
-public final class FractionProvider implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FractionProvider implements Function0 {
     public final int count;
     public final int total;
 
@@ -14,7 +16,7 @@ public final class FractionProvider implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf((float) this.count / this.total);
     }
 }

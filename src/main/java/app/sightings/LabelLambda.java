@@ -1,7 +1,9 @@
 /* Makes the saved state that starts from the given route (kind 0) or title (kind 1). */
 package app.sightings;
 
-public final class LabelLambda implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LabelLambda implements Function0 {
     public final String initial;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class LabelLambda implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return V.d_2.K(initial, V.S_2.q);
     }
 }

@@ -5,7 +5,9 @@
  */
 package app.sightings;
 
-public final class LayoutRenderer implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutRenderer implements Function2 {
     public final d0.a_2 state;
 
     public final int changed;
@@ -21,8 +23,8 @@ public final class LayoutRenderer implements D3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int changedFlags = V.d_2.W(this.changed | 1);
         d0.a_2 state = this.state;

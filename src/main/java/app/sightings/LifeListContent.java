@@ -47,13 +47,14 @@ import data.DataSources;
 
 import font.FontWeight;
 
-import functions.Function3;
-
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Implements a composable as a three-argument function: invoke receives a scope, the Composer and

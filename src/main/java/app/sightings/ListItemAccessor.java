@@ -1,12 +1,15 @@
 /*
- * e turns its argument into an int index, reads that element of items and returns null; both modes
+ * invoke turns its argument into an int index, reads that element of items and returns null; both modes
  * do the same. An index outside the list makes List.get throw IndexOutOfBoundsException.
  */
 package app.sightings;
 
 import java.util.List;
 
-public final class ListItemAccessor extends E3.k implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 
@@ -17,7 +20,7 @@ public final class ListItemAccessor extends E3.k implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -21,7 +21,12 @@ import app.lorleria.DrawerState;
 import app.lorleria.EditCallback;
 import app.lorleria.NavCallback;
 
-public final class MainScaffoldContent implements D3.g_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class MainScaffoldContent implements Function4 {
     public final ObservationStore state;
     public final LifeListData tabs;
     public final DrawerState navState;
@@ -43,12 +48,12 @@ public final class MainScaffoldContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k0_2 padding = (k0_2) obj;
         ((Boolean) obj2).getClass();
         V.p_2 composer = (V.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        E3.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Works the same way as the drawer-state flag step in ScreenContentLambda: it adds 4 or 2
         // depending on composer.f(padding).
         if ((intValue & 6) == 0) {
@@ -79,14 +84,14 @@ public final class MainScaffoldContent implements D3.g_2 {
             F0.h setHash = F0.j_2.g;
             // The key hash is written when composer.O is set or when the cached value differs from
             // compositeKeyHash.
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 E6.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             Y_2 titleState = this.titleState;
             // "o:+" opens a blank sighting, "o:+<text>" a new one prefilled with the text, "o:<id>" an existing one.
             String sightingId = M3.g_2.x0((String) titleState.getValue(), "o:");
-            boolean isBlankNew = E3.j_2.a((String) titleState.getValue(), "o:+");
+            boolean isBlankNew = Intrinsics.areEqual((String) titleState.getValue(), "o:+");
             LifeListData tabs = this.tabs;
             Observation item;
             // An exact "o:+" gives an empty Observation. A value that passes the k0 check for
@@ -102,7 +107,7 @@ public final class MainScaffoldContent implements D3.g_2 {
                     Iterator it = tabs.sightings.iterator();
                     while (it.hasNext()) {
                         Observation candidate = (Observation) it.next();
-                        if (E3.j_2.a(candidate.uuid, sightingId)) {
+                        if (Intrinsics.areEqual(candidate.uuid, sightingId)) {
                             item = candidate;
                             break;
                         }
@@ -124,7 +129,7 @@ public final class MainScaffoldContent implements D3.g_2 {
                     remembered = new NavCallback(15, titleState);
                     composer.c0(remembered);
                 }
-                D3.a_2 onClose = (D3.a_2) remembered;
+                Function0 onClose = (Function0) remembered;
                 composer.p(false);
                 SightingScreens.showSightingEditor(state, tabs, item, onClose, composer, 0);
                 composer.p(false);
@@ -160,7 +165,7 @@ public final class MainScaffoldContent implements D3.g_2 {
                         remembered = new EditCallback(13, titleState);
                         composer.c0(remembered);
                     }
-                    D3.c_2 onOpen = (D3.c_2) remembered;
+                    Function1 onOpen = (Function1) remembered;
                     composer.p(false);
                     SightingScreens.showTodaySightings(tabs, onOpen, composer, 0);
                     composer.p(false);

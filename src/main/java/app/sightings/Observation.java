@@ -10,6 +10,8 @@ import hashing.HashMix;
 import java.util.Locale;
 import util.IntHash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Rekord obserwacji. */
 public final class Observation {
 
@@ -75,14 +77,14 @@ public final class Observation {
         if (!(o instanceof Observation)) return false;
         Observation obj = (Observation) o;
         String id = obj.uuid;
-        if (!E3.j_2.a(this.uuid, id)) return false;
-        if (!E3.j_2.a(date, obj.date)) return false;
-        if (!E3.j_2.a(speciesId, obj.speciesId)) return false;
-        if (!E3.j_2.a(ownName, obj.ownName)) return false;
+        if (!Intrinsics.areEqual(this.uuid, id)) return false;
+        if (!Intrinsics.areEqual(date, obj.date)) return false;
+        if (!Intrinsics.areEqual(speciesId, obj.speciesId)) return false;
+        if (!Intrinsics.areEqual(ownName, obj.ownName)) return false;
         if (count != obj.count) return false;
-        if (!E3.j_2.a(place, obj.place)) return false;
+        if (!Intrinsics.areEqual(place, obj.place)) return false;
         if (behavior != obj.behavior) return false;
-        if (!E3.j_2.a(note, obj.note)) return false;
+        if (!Intrinsics.areEqual(note, obj.note)) return false;
         return certain == obj.certain;
     }
 

@@ -28,6 +28,9 @@ import common.AppContextInfo;
 import storage.RecordStore;
 import sync.StoreSync;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 public final class ObservationStore {
     public final RecordStore store;
 
@@ -39,8 +42,8 @@ public final class ObservationStore {
 
     public ObservationStore(Context context, AppContextInfo info) {
         File filesDir = context.getFilesDir();
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(filesDir, "katalog");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(filesDir, "katalog");
         // Records live in ptaki/dane.json beneath the app's files directory.
         this.store = new RecordStore(new File(filesDir, "ptaki/dane.json"));
         // ReminderNotifications reads its settings from this same "ptaki" preferences file through
@@ -53,7 +56,7 @@ public final class ObservationStore {
     }
 
     public static LifeListData fromMap(Map map) {
-        E3.j_2.e(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         Iterable values = map.values();
         ArrayList localObservations = new ArrayList();
         for (Object obj : values) {
@@ -72,14 +75,14 @@ public final class ObservationStore {
             // A missing string key gives optString's empty string, and a missing count "l"
             // defaults to 1.
             String date = json.optString("d");
-            E3.j_2.d(date, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             String speciesId = json.optString("g");
-            E3.j_2.d(speciesId, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(speciesId, "optString(...)");
             String ownName = json.optString("w");
-            E3.j_2.d(ownName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(ownName, "optString(...)");
             int count = json.optInt("l", 1);
             String place = json.optString("m");
-            E3.j_2.d(place, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(place, "optString(...)");
             // Matches a Behavior by its enum name against the "z" key. A missing or unknown name
             // falls back to WIDZIANY.
             Iterator behaviors = Behavior.entries.iterator();
@@ -87,7 +90,7 @@ public final class ObservationStore {
             while (true) {
                 if (behaviors.hasNext()) {
                     Object next = behaviors.next();
-                    if (E3.j_2.a(((Behavior) next).name(), json.optString("z"))) {
+                    if (Intrinsics.areEqual(((Behavior) next).name(), json.optString("z"))) {
                         found = next;
                         break;
                     }
@@ -100,7 +103,7 @@ public final class ObservationStore {
                 behavior = Behavior.WIDZIANY;
             }
             String note = json.optString("n");
-            E3.j_2.d(note, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             // The "p" flag defaults to true when it is absent.
             observations.add(new Observation(record.id, date, speciesId, ownName, count, place, behavior, note, json.optBoolean("p", true)));
         }
@@ -114,26 +117,26 @@ public final class ObservationStore {
         // LocalDate.of rejects impossible dates with DateTimeException. Valid input prints as
         // yyyy-MM-dd, so (2024, 3, 5) gives "2024-03-05".
         String s = LocalDate.of(year, month, day).toString();
-        E3.j_2.d(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 
     // Stores the observation as a new record version and remembers its place as the last one used.
     public final void saveObservation(Observation observation) {
         try {
-            E3.j_2.e(observation, "o");
+            Intrinsics.checkNotNullParameter(observation, "o");
             String id = observation.uuid;
             // When this check on the uuid passes, a new id is derived from a random UUID instead.
             if (M3.g_2.t0(id)) {
                 String string = UUID.randomUUID().toString();
-                E3.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 id = M3.g_2.E0(M3.n_2.i0(string, "-", ""), 16);
             }
             RecordStore recordStore = this.store;
             // Uses the same keys fromMap reads (d, g, w, l, m, z, n, p), so a saved observation
             // can be read back.
             JSONObject json = new JSONObject().put("d", observation.date).put("g", observation.speciesId).put("w", observation.ownName).put("l", observation.count).put("m", observation.place).put("z", observation.behavior.name()).put("n", observation.note).put("p", observation.certain);
-            E3.j_2.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             // Reading the previous version and replacing the map happen under one lock, so two
             // concurrent saves cannot base their versions on the same previous record.
             synchronized (recordStore.lock) {
@@ -141,15 +144,15 @@ public final class ObservationStore {
                 // The version is the larger of the clock value and the previous version plus one,
                 // so it always rises: a previous version of 1000 with a clock of 900 gives 1001.
                 // Origin "lokalne" and deleted false keep the record visible to fromMap.
-                StoredRecord record = new StoredRecord(id, "obserwacja", "lokalne", "", json, Math.max(((Number) ((D3.a_2) recordStore.clock).a()).longValue(), (previous != null ? previous.version : 0L) + 1), false);
+                StoredRecord record = new StoredRecord(id, "obserwacja", "lokalne", "", json, Math.max(((Number) ((Function0) recordStore.clock).invoke()).longValue(), (previous != null ? previous.version : 0L) + 1), false);
                 Map current = (Map) ((Q3.G_2) recordStore.state).getValue();
-                E3.j_2.e(current, "<this>");
+                Intrinsics.checkNotNullParameter(current, "<this>");
                 Map updated;
                 // The current map is never modified. An empty map is replaced by a singleton map;
                 // otherwise a copy is made with the entry added or replaced.
                 if (current.isEmpty()) {
                     updated = Collections.singletonMap(id, record);
-                    E3.j_2.d(updated, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     AbstractMap linkedHashMap = new LinkedHashMap(current);
                     linkedHashMap.put(id, record);
@@ -163,7 +166,7 @@ public final class ObservationStore {
             // The remembered place changes only for observations whose place passes this check.
             if (!M3.g_2.t0(observation.place)) {
                 String place = observation.place;
-                E3.j_2.e(place, "v");
+                Intrinsics.checkNotNullParameter(place, "v");
                 this.prefs.edit().putString("miejsce", place).apply();
             }
         } catch (JSONException e) {

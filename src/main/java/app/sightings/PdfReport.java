@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PdfReport {
     public final String title;
 
@@ -82,12 +84,12 @@ public final class PdfReport {
      */
     public static StaticLayout buildLayout(String text, TextPaint textPaint, float width) {
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        E3.j_2.d(layout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
         return layout;
     }
 
     public final void addParagraph(String text, TextPaint textPaint) {
-        E3.j_2.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         // The width is the page width less both margins, 515. The bottom limit checked next is 842
         // minus 40, which is 802.
         StaticLayout layout = buildLayout(text, textPaint, 595 - 80.0f);
@@ -217,9 +219,9 @@ public final class PdfReport {
         this.pageNumber++;
         PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = newPage;
-        E3.j_2.b(newPage);
+        Intrinsics.checkNotNull(newPage);
         Canvas pageCanvas = newPage.getCanvas();
-        E3.j_2.e(pageCanvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(pageCanvas, "<set-?>");
         this.canvas = pageCanvas;
         // Each new page starts writing at the top margin.
         this.cursorY = 40.0f;
@@ -232,7 +234,7 @@ public final class PdfReport {
         }
         // Reached only while no canvas has been set. The call ends in an exception instead of
         // returning null.
-        E3.j_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.sightings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Position {
     public final String key;
     public final String name;
@@ -16,9 +18,9 @@ public final class Position {
      * firstLetter.
      */
     public Position(int count, int max, String key, String name, String firstLetter) {
-        E3.j_2.e(key, "klucz");
-        E3.j_2.e(name, "nazwa");
-        E3.j_2.e(firstLetter, "pierwsza");
+        Intrinsics.checkNotNullParameter(key, "klucz");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(firstLetter, "pierwsza");
         this.key = key;
         this.name = name;
         this.firstLetter = firstLetter;
@@ -36,7 +38,7 @@ public final class Position {
         Position position = (Position) obj;
         // Identity is checked first. Otherwise two positions are equal only when all five fields
         // match.
-        return E3.j_2.a(this.key, position.key) && E3.j_2.a(this.name, position.name) && E3.j_2.a(this.firstLetter, position.firstLetter) && this.count == position.count && this.max == position.max;
+        return Intrinsics.areEqual(this.key, position.key) && Intrinsics.areEqual(this.name, position.name) && Intrinsics.areEqual(this.firstLetter, position.firstLetter) && this.count == position.count && this.max == position.max;
     }
 
     public final int hashCode() {

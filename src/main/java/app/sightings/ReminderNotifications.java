@@ -34,9 +34,11 @@ import pl.amkbit.ptaki.OdbiorcaPrzypomnien;
 import season.SeasonHints;
 import setup.AppSetup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ReminderNotifications {
     public static void createChannel(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Notification channels exist only from API 26, so older devices need none.
         if (Build.VERSION.SDK_INT < 26) {
             return;
@@ -49,10 +51,10 @@ public abstract class ReminderNotifications {
     }
 
     public static void showDueReminders(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // The app name string resource selects the setup used to open the observation store.
         String string = context.getString(2131558561);
-        E3.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppContextInfo info = AppSetup.forAppName(string);
         ObservationStore observationStore = new ObservationStore(context, info);
         LocalDate now = LocalDate.now();
@@ -91,7 +93,7 @@ public abstract class ReminderNotifications {
                         return;
                     }
                     String today = now.toString();
-                    E3.j_2.e(today, "v");
+                    Intrinsics.checkNotNullParameter(today, "v");
                     // The day is marked before posting, so if posting fails there is no retry
                     // until the next day.
                     sharedPreferences.edit().putString("przyp_dzien", today).apply();
@@ -109,7 +111,7 @@ public abstract class ReminderNotifications {
                     builder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);
                     builder.c();
                     Notification notification = builder.a();
-                    E3.j_2.d(notification, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     try {
                         new h1.B_2(context).a(notification);
                     } catch (Throwable th) {
@@ -124,7 +126,7 @@ public abstract class ReminderNotifications {
 
     // Schedules the next reminder for 9:00, today if that is still ahead, otherwise tomorrow.
     public static void scheduleDaily(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

@@ -7,7 +7,9 @@ package app.sightings;
 import android.content.Context;
 import android.os.Build;
 
-public final class ReminderToggle implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ReminderToggle implements Function1 {
     public final ObservationStore store;
     public final Context context;
     public final e.f_2 launcher;
@@ -21,7 +23,7 @@ public final class ReminderToggle implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         boolean on = (Boolean) value;
         enabled.setValue(on);
         store.prefs.edit().putBoolean("przypominaj", on).apply();

@@ -1,7 +1,7 @@
 /*
  * Builds a replacement Observation from the current values of eight state holders and saves it
  * through the store, then invokes the onSaved callback. The constructor only captures the store,
- * draft, callback and states. Every state is read when a() runs, so the saved record reflects the
+ * draft, callback and states. Every state is read when invoke() runs, so the saved record reflects the
  * values at that moment, not at construction. The draft supplies only the uuid; all other fields
  * come from the states.
  */
@@ -10,10 +10,13 @@ package app.sightings;
 import V.P0_2;
 import V.Y_2;
 
-public final class SaveSightingAction implements D3.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
+public final class SaveSightingAction implements Function0 {
     public final ObservationStore repository;
     public final Observation draft;
-    public final D3.a_2 onSaved;
+    public final Function0 onSaved;
     /**
      * Each state holder supplies one field of the saved observation, in the same order the
      * Observation constructor takes them.
@@ -27,7 +30,7 @@ public final class SaveSightingAction implements D3.a_2 {
     public final Y_2 noteState;
     public final Y_2 flagState;
 
-    public SaveSightingAction(ObservationStore observationStore, Observation observation, D3.a_2 action, Y_2 dataState, Y_2 speciesState, Y_2 ownState, Y_2 countState, Y_2 placeState, Y_2 behaviorState, Y_2 noteState, Y_2 flagState) {
+    public SaveSightingAction(ObservationStore observationStore, Observation observation, Function0 action, Y_2 dataState, Y_2 speciesState, Y_2 ownState, Y_2 countState, Y_2 placeState, Y_2 behaviorState, Y_2 noteState, Y_2 flagState) {
         this.repository = observationStore;
         this.draft = observation;
         this.onSaved = action;
@@ -42,10 +45,10 @@ public final class SaveSightingAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ObservationStore observationStore = this.repository;
         Observation observation = this.draft;
-        D3.a_2 action = this.onSaved;
+        Function0 action = this.onSaved;
         Y_2 dataState = this.dataState;
         P0_2 speciesState = this.speciesState;
         Y_2 ownState = this.ownState;
@@ -70,17 +73,17 @@ public final class SaveSightingAction implements D3.a_2 {
         // The uuid is copied from the draft rather than created here, so the saved observation
         // keeps the draft's identity.
         String str3 = observation.uuid;
-        E3.j_2.e(str3, "uuid");
-        E3.j_2.e(str, "data");
-        E3.j_2.e(str2, "gatunek");
-        E3.j_2.e(charSequence, "wlasny");
-        E3.j_2.e(charSequence2, "miejsce");
-        E3.j_2.e(behavior, "zachowanie");
-        E3.j_2.e(charSequence3, "notatka");
+        Intrinsics.checkNotNullParameter(str3, "uuid");
+        Intrinsics.checkNotNullParameter(str, "data");
+        Intrinsics.checkNotNullParameter(str2, "gatunek");
+        Intrinsics.checkNotNullParameter(charSequence, "wlasny");
+        Intrinsics.checkNotNullParameter(charSequence2, "miejsce");
+        Intrinsics.checkNotNullParameter(behavior, "zachowanie");
+        Intrinsics.checkNotNullParameter(charSequence3, "notatka");
         observationStore.saveObservation(new Observation(str3, str, str2, charSequence, intValue, charSequence2, behavior, charSequence3, booleanValue));
         // The callback runs only after saveObservation returns; if the save throws, onSaved is
         // never reached.
-        action.a();
+        action.invoke();
         return q3.m_2.a;
     }
 }

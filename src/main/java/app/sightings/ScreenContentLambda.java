@@ -1,5 +1,5 @@
 /*
- * Builds three kinds of screen content, and the constructor used picks which one c runs. Branch 2
+ * Builds three kinds of screen content, and the constructor used picks which one invoke runs. Branch 2
  * draws one chip per item in a list. Branch 1 builds the app's main scaffold: it collects the
  * store's entries into a LifeListData, keeps the selected navigation id and a title string in saved
  * state, picks the screen title, and hands a MainScaffoldContent to AppScaffold.show. Branch 0
@@ -28,8 +28,13 @@ import app.lorleria.ExportTask;
 import app.lorleria.NavEntry;
 import app.lorleria.SelectionCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Holds three composable lambda bodies; {@link #branch} selects which one runs. */
-public final class ScreenContentLambda implements D3.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Set only by the constructors: 2 for the chip list, 1 for the scaffold, 0 for the empty-list
      * button. c switches on it, so it decides how captured, label and model are cast.
@@ -77,14 +82,14 @@ public final class ScreenContentLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer;
         switch (this.branch) {
             case 2: {
                 A.Y_2 flowRow = (A.Y_2) obj;
                 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // When bit 16 is set and bit 1 is clear (for example intValue 16) and composer.z()
                 // is true, nothing is built and composer.N() runs instead.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -109,7 +114,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         composer.p(false);
                         // The remembered ExportTask goes in as the first argument, and a
                         // ChipLambda for the same item forms the chip's content.
-                        e0_2.a((D3.a_2) remembered, d0.f_2.b(1679049140, new ChipLambda(item, 0), composer), null, false,
+                        e0_2.a((Function0) remembered, d0.f_2.b(1679049140, new ChipLambda(item, 0), composer), null, false,
                                 null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
@@ -119,7 +124,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 DrawerState drawerState = (DrawerState) obj;
                 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E3.j_2.e(drawerState, "s");
+                Intrinsics.checkNotNullParameter(drawerState, "s");
                 // If neither bit 2 nor bit 4 is set yet, the state check adds one of them. For
                 // example, with flags 0, bit 8 is clear, so composer.f(drawerState) is asked, and
                 // true gives 4 and false gives 2. With bit 8 set, composer.h is asked instead.
@@ -160,7 +165,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     rememberedRoute = new LabelLambda(route, 0);
                     composer.c0(rememberedRoute);
                 }
-                D3.a_2 action = (D3.a_2) rememberedRoute;
+                Function0 action = (Function0) rememberedRoute;
                 composer.p(false);
                 // selectedId is the holder whose value is matched against NavEntry ids below and
                 // written by the SelectionCallback.
@@ -174,7 +179,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     rememberedSelection = new LabelLambda(selectedId2, 1);
                     composer.c0(rememberedSelection);
                 }
-                D3.a_2 action2 = (D3.a_2) rememberedSelection;
+                Function0 action2 = (Function0) rememberedSelection;
                 composer.p(false);
                 // titleState is built the same way from label. It is passed to SelectionCallback
                 // and to MainScaffoldContent.
@@ -363,7 +368,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     rememberedCallback = new SelectionCallback(selectedId, 2, titleState);
                     composer.c0(rememberedCallback);
                 }
-                D3.c_2 selectNav = (D3.c_2) rememberedCallback;
+                Function1 selectNav = (Function1) rememberedCallback;
                 composer.p(false);
                 ObservationStore state2 = (ObservationStore) this.model;
                 // The scaffold body gets the current LifeListData, the model, both saved holders, the
@@ -381,7 +386,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 column = (A.B_2) obj;
                 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E3.j_2.e(column, "$this$UstawieniaSampleEkran");
+                Intrinsics.checkNotNullParameter(column, "$this$UstawieniaSampleEkran");
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else if (((LifeListData) this.captured).sightings.isEmpty()) {
@@ -401,7 +406,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     composer.p(false);
                     // The remembered AppActions runs as the button's action, and its label comes
                     // from the shared buttonContent.
-                    S2_2.j((D3.a_2) remembered, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false,
+                    S2_2.j((Function0) remembered, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false,
                             null, null, null, null, null, null, ComposableSingletons$ScreenContentKt.buttonContent,
                             composer, 805306416, 508);
                 }

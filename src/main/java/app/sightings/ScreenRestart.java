@@ -1,7 +1,9 @@
 /* Recomposes showSeasonSummary (tag 0) or showYearList (tag 1) with the same data. */
 package app.sightings;
 
-public final class ScreenRestart implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRestart implements Function2 {
     public final LifeListData d;
     public final int changed;
     public final int tag;
@@ -13,7 +15,7 @@ public final class ScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object flags) {
-        return new SightingsScreenWrapper(d, changed, tag).d(composer, flags);
+    public Object invoke(Object composer, Object flags) {
+        return new SightingsScreenWrapper(d, changed, tag).invoke(composer, flags);
     }
 }

@@ -6,7 +6,9 @@ package app.sightings;
 
 import V.Y_2;
 
-public final class SelectYearAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectYearAction implements Function0 {
     public final int year;
     public final Y_2 yearState;
 
@@ -16,7 +18,7 @@ public final class SelectYearAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = SightingScreens.NONE;
         this.yearState.setValue(Integer.valueOf(this.year));
         return q3.m_2.a;

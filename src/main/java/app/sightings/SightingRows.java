@@ -8,7 +8,9 @@ import app.lorleria.StateAction;
 
 import java.util.List;
 
-public final class SightingRows implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SightingRows implements Function3 {
     public final List peaks;
     public final int currentSeason;
     public final V.Y_2 season;
@@ -22,7 +24,7 @@ public final class SightingRows implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if (kind == 1) {
             Cards.card(null, d0.f_2.b(-1500421393, new SightingRows(peaks, currentSeason, season, 0), c), c, 48, 1);

@@ -54,6 +54,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Abstract holder of static screen functions; none of them needs an instance, and each takes the
  * $composer and $changed pair last.
@@ -72,7 +76,7 @@ public abstract class SightingScreens {
      * becomes the list's content argument. d must not be null.
      */
     public static final void showYearList(LifeListData d, V.p_2 $composer, int $changed) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         $composer.U(-1941875337);
         // d's change bits (mask 6) come from $changed when the caller set them; otherwise a check
         // on d ORs in 4 or 2. The body is skipped only when the low bits equal 2 and z() also
@@ -142,7 +146,7 @@ public abstract class SightingScreens {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is applied when O is set or when the value read back differs from
             // compositeKeyHash, so an unchanged hash is not applied again on later passes.
-            if ($composer.O || !E3.j_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 E6.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, $composer, modifier);
@@ -160,7 +164,7 @@ public abstract class SightingScreens {
                 rememberedValue = new ListContent(years, yearOptions, selectedYear, now, d, ctx);
                 $composer.c0(rememberedValue);
             }
-            D3.c_2 onSelect = (D3.c_2) rememberedValue;
+            Function1 onSelect = (Function1) rememberedValue;
             $composer.p(false);
             // Draws the list with a spacing of 6 and passes the content built above as its last
             // value argument.
@@ -182,9 +186,9 @@ public abstract class SightingScreens {
      * it and a bottom spacer after. The list content and the button action both hold onOpen, and
      * both are rebuilt in the same pass when onOpen is flagged as changed.
      */
-    public static final void showTodaySightings(LifeListData d, D3.c_2 onOpen, V.p_2 $composer, int $changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onOpen, "onOtworz");
+    public static final void showTodaySightings(LifeListData d, Function1 onOpen, V.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         $composer.U(-599356578);
         int $dirty;
         // Builds $dirty from two slots: d uses 4 or 2 (mask 6) and onOpen uses 32 or 16 (mask
@@ -227,7 +231,7 @@ public abstract class SightingScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, $composer, columnLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 E6.p(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -247,7 +251,7 @@ public abstract class SightingScreens {
             }
             V.d_2.S(setMeasurePolicy, $composer, boxPolicy);
             V.d_2.S(setLocalMap, $composer, boxLocalMap);
-            if ($composer.O || !E3.j_2.a($composer.I(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
                 E6.p(boxHash, $composer, boxHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, $composer, boxComposedModifier);
@@ -268,7 +272,7 @@ public abstract class SightingScreens {
                 rememberedValue = new ListContent(todays, d, yearSpecies, now, lifeSpecies, onOpen);
                 $composer.c0(rememberedValue);
             }
-            D3.c_2 callback = (D3.c_2) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             $composer.p(false);
             // The list here is given fill directly, with a spacing of 8, rather than boxModifier.
             Z2.a_2.d(fill, null, colors, false, padding, null, null, false, callback, $composer, 24966);
@@ -282,7 +286,7 @@ public abstract class SightingScreens {
                 rememberedAction = new CallbackAction(onOpen, 4);
                 $composer.c0(rememberedAction);
             }
-            D3.a_2 action = (D3.a_2) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             $composer.p(false);
             // The button is added to the box after the list, aligned with h0.b_2.t and padded by
             // 16, so it is drawn over the list.
@@ -308,7 +312,7 @@ public abstract class SightingScreens {
      * computed season are given to SightingsListContent.
      */
     public static final void showSeasonSummary(LifeListData d, V.p_2 $composer, int $changed) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         $composer.U(-1636221478);
         // Uses the same single-argument check as showYearList: the body is skipped only when the
         // low bits equal 2 and z() holds.
@@ -435,7 +439,7 @@ public abstract class SightingScreens {
             V.d_2.S(F0.j_2.f, $composer, measurePolicy);
             V.d_2.S(F0.j_2.e, $composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 E6.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, $composer, modifier);
@@ -451,7 +455,7 @@ public abstract class SightingScreens {
                 rememberedValue = new SightingsListContent(seasonList, now, selectedYear, peaksSorted, season, selectedSeason);
                 $composer.c0(rememberedValue);
             }
-            D3.c_2 onSelect = (D3.c_2) rememberedValue;
+            Function1 onSelect = (Function1) rememberedValue;
             $composer.p(false);
             Z2.a_2.d(listModifier, null, colors, false, padding, null, null, false, onSelect, $composer, 24960);
             Footer.bottomSpace(0, 1, $composer, null);
@@ -488,10 +492,10 @@ public abstract class SightingScreens {
      * suggestion chips and a free-text name field are shown. Sightings whose uuid fails M3.g_2.t0
      * also get a two-step delete. onKoniec goes to the back, save and delete actions.
      */
-    public static final void showSightingEditor(ObservationStore st, LifeListData d, Observation initial, D3.a_2 onKoniec, V.p_2 $composer, int $changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+    public static final void showSightingEditor(ObservationStore st, LifeListData d, Observation initial, Function0 onKoniec, V.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         $composer.U(-1972699496);
         int $dirty;
         // Four slots build $dirty: st uses 4 or 2, d uses 32 or 16, initial uses 256 or 128
@@ -626,7 +630,7 @@ public abstract class SightingScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, $composer, columnLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 E6.p(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -644,7 +648,7 @@ public abstract class SightingScreens {
             }
             V.d_2.S(setMeasurePolicy, $composer, titleRowPolicy);
             V.d_2.S(setLocalMap, $composer, titleRowLocalMap);
-            if ($composer.O || !E3.j_2.a($composer.I(), titleRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), titleRowHash)) {
                 E6.p(titleRowHash, $composer, titleRowHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, $composer, titleRowModifier);
@@ -673,7 +677,7 @@ public abstract class SightingScreens {
                     rememberedSearchSetter = new StateSetter(15, search);
                     $composer.c0(rememberedSearchSetter);
                 }
-                D3.c_2 onSearchChange = (D3.c_2) rememberedSearchSetter;
+                Function1 onSearchChange = (Function1) rememberedSearchSetter;
                 $composer.p(false);
                 String searchLabel = BirdCatalog.pickLanguage("Szukaj gatunku (np. sikora, dzi\u0119cio\u0142)", "Search species");
                 FormWidgets.textField(searchText, onSearchChange, searchLabel, null, 0, 0, $composer, 48, 56);
@@ -741,7 +745,7 @@ public abstract class SightingScreens {
                     rememberedOwnSetter = new StateSetter(16, ownName);
                     $composer.c0(rememberedOwnSetter);
                 }
-                D3.c_2 onOwnNameChange = (D3.c_2) rememberedOwnSetter;
+                Function1 onOwnNameChange = (Function1) rememberedOwnSetter;
                 $composer.p(false);
                 String ownLabel = BirdCatalog.pickLanguage("\u2026albo wpisz inny gatunek", "\u2026or type another species");
                 FormWidgets.textField(ownText, onOwnNameChange, ownLabel, null, 0, 0, $composer, 48, 56);
@@ -766,7 +770,7 @@ public abstract class SightingScreens {
             F0.h setRowLocalMap = F0.j_2.e;
             V.d_2.S(setRowLocalMap, $composer, dateRowLocalMap);
             F0.h setRowCompositeKeyHash = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), dateRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), dateRowHash)) {
                 E6.p(dateRowHash, $composer, dateRowHash, setRowCompositeKeyHash);
             }
             F0.h setRowModifier = F0.j_2.d;
@@ -782,7 +786,7 @@ public abstract class SightingScreens {
                 rememberedDateSetter = new StateSetter(17, datePicked);
                 $composer.c0(rememberedDateSetter);
             }
-            D3.c_2 onDateChange = (D3.c_2) rememberedDateSetter;
+            Function1 onDateChange = (Function1) rememberedDateSetter;
             $composer.p(false);
             // The date field shows datePicked as a string, and StateSetter(17, datePicked) is
             // passed as its change handler.
@@ -793,7 +797,7 @@ public abstract class SightingScreens {
                 rememberedMinus = new StateAction(17, count);
                 $composer.c0(rememberedMinus);
             }
-            D3.a_2 onMinus = (D3.a_2) rememberedMinus;
+            Function0 onMinus = (Function0) rememberedMinus;
             $composer.p(false);
             S2_2.g(onMinus, null, false, null, null, EditorIcons.minus, $composer, 196614, 30);
             H3_2.b(String.valueOf(((Number) count.getValue()).intValue()), null, 0L, 0L, null, T0.k.p, null, 0L, null,
@@ -804,7 +808,7 @@ public abstract class SightingScreens {
                 rememberedPlus = new StateAction(18, count);
                 $composer.c0(rememberedPlus);
             }
-            D3.a_2 onPlus = (D3.a_2) rememberedPlus;
+            Function0 onPlus = (Function0) rememberedPlus;
             $composer.p(false);
             S2_2.g(onPlus, null, false, null, null, EditorIcons.plus, $composer, 196614, 30);
             $composer.S(-1536037766);
@@ -813,7 +817,7 @@ public abstract class SightingScreens {
                 rememberedReset = new StateAction(19, count);
                 $composer.c0(rememberedReset);
             }
-            D3.a_2 onReset = (D3.a_2) rememberedReset;
+            Function0 onReset = (Function0) rememberedReset;
             $composer.p(false);
             S2_2.j(onReset, null, false, null, null, null, null, null, null, EditorIcons.resetCount, $composer, 805306374, 510);
             $composer.p(true);
@@ -824,7 +828,7 @@ public abstract class SightingScreens {
                 rememberedPlaceSetter = new StateSetter(18, place);
                 $composer.c0(rememberedPlaceSetter);
             }
-            D3.c_2 onPlaceChange = (D3.c_2) rememberedPlaceSetter;
+            Function1 onPlaceChange = (Function1) rememberedPlaceSetter;
             $composer.p(false);
             FormWidgets.textField(placeText, onPlaceChange, BirdCatalog.pickLanguage("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
             float chipGap = 4;
@@ -844,7 +848,7 @@ public abstract class SightingScreens {
             }
             V.d_2.S(setRowMeasurePolicy, $composer, certainRowPolicy);
             V.d_2.S(setRowLocalMap, $composer, certainRowLocalMap);
-            if ($composer.O || !E3.j_2.a($composer.I(), certainRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), certainRowHash)) {
                 E6.p(certainRowHash, $composer, certainRowHash, setRowCompositeKeyHash);
             }
             V.d_2.S(setRowModifier, $composer, certainRowModifier);
@@ -857,7 +861,7 @@ public abstract class SightingScreens {
                 rememberedCertainSetter = new StateSetter(19, certain);
                 $composer.c0(rememberedCertainSetter);
             }
-            D3.c_2 onUncertainChange = (D3.c_2) rememberedCertainSetter;
+            Function1 onUncertainChange = (Function1) rememberedCertainSetter;
             $composer.p(false);
             S.O.a(uncertain, onUncertainChange, null, false, null, null, $composer, 48);
             H3_2.b(BirdCatalog.pickLanguage("Niepewne oznaczenie (nie liczy si\u0119 do list)", "Uncertain ID (not counted)"), null, 0L,
@@ -870,7 +874,7 @@ public abstract class SightingScreens {
                 rememberedNoteSetter = new StateSetter(14, obsNote);
                 $composer.c0(rememberedNoteSetter);
             }
-            D3.c_2 onNoteChange = (D3.c_2) rememberedNoteSetter;
+            Function1 onNoteChange = (Function1) rememberedNoteSetter;
             $composer.p(false);
             FormWidgets.textField(noteText, onNoteChange, BirdCatalog.pickLanguage("Notatka (upierzenie, g\u0142os, zachowanie)", "Note"), null, 2, 0, $composer, 24624, 40);
             r0_2 buttonRowPolicy = p0_2.b(A.m_2.g(gap), h0.b_2.u, $composer, 6);
@@ -885,7 +889,7 @@ public abstract class SightingScreens {
             }
             V.d_2.S(setRowMeasurePolicy, $composer, buttonRowPolicy);
             V.d_2.S(setRowLocalMap, $composer, buttonRowLocalMap);
-            if ($composer.O || !E3.j_2.a($composer.I(), buttonRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), buttonRowHash)) {
                 E6.p(buttonRowHash, $composer, buttonRowHash, setRowCompositeKeyHash);
             }
             V.d_2.S(setRowModifier, $composer, buttonRowModifier);
@@ -902,7 +906,7 @@ public abstract class SightingScreens {
                 rememberedSave = new SaveSightingAction(st, initial, onKoniec, datePicked, chosen, ownName, count, place, behavior, obsNote, certain);
                 $composer.c0(rememberedSave);
             }
-            D3.a_2 saveAction = (D3.a_2) rememberedSave;
+            Function0 saveAction = (Function0) rememberedSave;
             $composer.p(false);
             // Save is enabled unless M3.g_2.t0 holds for both chosen and ownName, so either a
             // catalogue id or a typed name is enough.
@@ -922,7 +926,7 @@ public abstract class SightingScreens {
                         rememberedAsk = new StateAction(16, confirmDelete);
                         $composer.c0(rememberedAsk);
                     }
-                    D3.a_2 askDelete = (D3.a_2) rememberedAsk;
+                    Function0 askDelete = (Function0) rememberedAsk;
                     $composer.p(false);
                     S2_2.j(askDelete, null, false, null, null, null, null, null, null, EditorIcons.delete, $composer, 805306374, 510);
                     $composer.p(false);
@@ -937,7 +941,7 @@ public abstract class SightingScreens {
                         rememberedDelete = new ExportTask(st, initial, onKoniec, 1);
                         $composer.c0(rememberedDelete);
                     }
-                    D3.a_2 deleteAction = (D3.a_2) rememberedDelete;
+                    Function0 deleteAction = (Function0) rememberedDelete;
                     $composer.p(false);
                     S2_2.j(deleteAction, null, false, null, null, null, null, null, null, EditorIcons.confirmDelete, $composer, 805306368, 510);
                     $composer.p(false);
@@ -960,7 +964,7 @@ public abstract class SightingScreens {
      * context, the holder and a launcher built from D1.B_2(4) and SimpleCallback(3).
      */
     public static final void showReminderSettings(ObservationStore st, V.p_2 $composer, int $changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         $composer.U(-710803759);
         if (((($changed & 6) == 0 ? ($composer.h(st) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.z()) {
             $composer.N();
@@ -985,7 +989,7 @@ public abstract class SightingScreens {
                 rememberedResult = new SimpleCallback(3);
                 $composer.c0(rememberedResult);
             }
-            D3.c_2 onPermissionResult = (D3.c_2) rememberedResult;
+            Function1 onPermissionResult = (Function1) rememberedResult;
             $composer.p(false);
             // launcher is obtained on every pass from a new D1.B_2(4) and the remembered callback.
             // It is one of the three values checked before ReminderToggle is rebuilt.
@@ -1010,7 +1014,7 @@ public abstract class SightingScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, $composer, rowLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if ($composer.O || !E3.j_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 E6.p(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1030,7 +1034,7 @@ public abstract class SightingScreens {
             }
             V.d_2.S(setMeasurePolicy, $composer, columnPolicy);
             V.d_2.S(setLocalMap, $composer, columnLocalMap);
-            if ($composer.O || !E3.j_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 E6.p(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, $composer, columnModifier);
@@ -1050,7 +1054,7 @@ public abstract class SightingScreens {
                 rememberedValue = new ReminderToggle(st, ctx, launcher, remindersOn);
                 $composer.c0(rememberedValue);
             }
-            D3.c_2 onSwitchChange = (D3.c_2) rememberedValue;
+            Function1 onSwitchChange = (Function1) rememberedValue;
             $composer.p(false);
             androidx.compose.material3.a_2.a(enabled, onSwitchChange, null, null, false, null, null, $composer, 0);
             $composer.p(true);

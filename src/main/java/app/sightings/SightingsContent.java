@@ -31,7 +31,11 @@ import java.time.MonthDay;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SightingsContent implements D3.f_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SightingsContent implements Function3 {
     /**
      * Selects the branch in c: 0 draws the year chips, 1 the item around them, 2 the arrivals card
      * body, and any other value the item around that card.
@@ -56,7 +60,7 @@ public final class SightingsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.S_2 empty = V.l_2.a;
         q3.m_2 unit = q3.m_2.a;
         List list = this.years;
@@ -66,7 +70,7 @@ public final class SightingsContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When changed has bit 16 set and bit 1 clear (for example 16 but not 17) and
                 // composer.z() holds, N is called and no chips are emitted.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -82,7 +86,7 @@ public final class SightingsContent implements D3.f_2 {
                         clearYear = new StateAction(20, yearState);
                         composer.c0(clearYear);
                     }
-                    D3.a_2 onAllYears = (D3.a_2) clearYear;
+                    Function0 onAllYears = (Function0) clearYear;
                     composer.p(false);
                     e0_2.c(allYears, onAllYears, ComposableLambdas.allYearsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     LocalDate today = this.today;
@@ -106,7 +110,7 @@ public final class SightingsContent implements D3.f_2 {
                             selectYear = new SelectYearAction(year, yearState);
                             composer.c0(selectYear);
                         }
-                        D3.a_2 onSelect = (D3.a_2) selectYear;
+                        Function0 onSelect = (Function0) selectYear;
                         composer.p(false);
                         e0_2.c(isSelected, onSelect, d0.f_2.b(2018518001, new YearLabel(year), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -117,7 +121,7 @@ public final class SightingsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -131,7 +135,7 @@ public final class SightingsContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -154,7 +158,7 @@ public final class SightingsContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, measurePolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         E6.p(hash, composer, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -167,7 +171,7 @@ public final class SightingsContent implements D3.f_2 {
                         previousYear = new StateAction(21, yearState);
                         composer.c0(previousYear);
                     }
-                    D3.a_2 onPrevious = (D3.a_2) previousYear;
+                    Function0 onPrevious = (Function0) previousYear;
                     composer.p(false);
                     S2_2.g(onPrevious, null, false, null, null, ComposableLambdas.previousYearIcon, composer, 196614, 30);
                     int none = SightingScreens.NONE;
@@ -186,7 +190,7 @@ public final class SightingsContent implements D3.f_2 {
                         nextYear = new StateAction(22, yearState);
                         composer.c0(nextYear);
                     }
-                    D3.a_2 onNext = (D3.a_2) nextYear;
+                    Function0 onNext = (Function0) nextYear;
                     composer.p(false);
                     // The boolean passed is true only while the selected year is before today's
                     // year. For example, 2023 with today in 2024 gives true, and 2024 gives false.
@@ -217,7 +221,7 @@ public final class SightingsContent implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setRowHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             E6.p(rowHash, composer, rowHash, setRowHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -236,7 +240,7 @@ public final class SightingsContent implements D3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                             E6.p(columnHash, composer, columnHash, setRowHash);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
@@ -247,10 +251,10 @@ public final class SightingsContent implements D3.f_2 {
                                 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                         BirdSpecies bird = arrival.bird;
                         MonthDay usualDay = bird.arrivalDay;
-                        E3.j_2.b(usualDay);
+                        Intrinsics.checkNotNull(usualDay);
                         String usualPl = E6.t("zwykle ok. ", BirdCatalog.formatMonthDay(usualDay));
                         MonthDay usualDayEn = bird.arrivalDay;
-                        E3.j_2.b(usualDayEn);
+                        Intrinsics.checkNotNull(usualDayEn);
                         // pickLanguage chooses between the Polish and English texts, both built
                         // from the same formatted month-day.
                         String usual = BirdCatalog.pickLanguage(usualPl, "usually ~" + BirdCatalog.formatMonthDay(usualDayEn));
@@ -270,7 +274,7 @@ public final class SightingsContent implements D3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, endPolicy);
                         V.d_2.S(setLocals, composer, endLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(endHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(endHash))) {
                             E6.p(endHash, composer, endHash, setRowHash);
                         }
                         V.d_2.S(setModifier, composer, endMaterialized);
@@ -327,7 +331,7 @@ public final class SightingsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -10,7 +10,10 @@ import V.Y_2;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class SightingsListContent implements D3.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+public final class SightingsListContent implements Function1 {
     public final List years;
     public final LocalDate today;
     public final Y_2 selectedYear;
@@ -28,9 +31,9 @@ public final class SightingsListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 listScope = (B.i_2) obj;
-        E3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The order of these two c0 calls fixes the on-screen order: arrivals card above the rows.
         B.i_2.c0(listScope, null, new d0.a_2(-699275676, new SightingsContent(this.years, this.today, this.selectedYear, 3), true), 3);
         B.i_2.c0(listScope, null, new d0.a_2(1601374555, new SightingRows(this.sightings, this.count, this.selection, 1), true), 3);

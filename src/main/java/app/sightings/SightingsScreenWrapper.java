@@ -4,7 +4,9 @@
  */
 package app.sightings;
 
-public final class SightingsScreenWrapper implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SightingsScreenWrapper implements Function2 {
     public final int mode;
     public final LifeListData species;
     public final int flags;
@@ -16,7 +18,7 @@ public final class SightingsScreenWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         int i2 = this.flags;
         LifeListData lifeListData = this.species;

@@ -4,11 +4,13 @@
  */
 package app.sightings;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SightingsWidgets {
     private SightingsWidgets() {
     }
 
-    public static void textInput(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int minLines, int maxLines, V.p_2 c, int changed, int defaults) {
+    public static void textInput(String value, Function1 onValueChange, String label, h0.o_2 modifier, int minLines, int maxLines, V.p_2 c, int changed, int defaults) {
         c.U(-1043721205);
         node.Ui.node(c, "field", label + ": " + value, null, null, onValueChange, modifier, null, null);
         V.m0_2 scope = c.s();

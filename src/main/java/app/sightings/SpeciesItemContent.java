@@ -19,12 +19,14 @@ import core.Unit;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import handlers.ClickHandler;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * A four-argument item lambda that takes the item scope, the index, the Composer and the change

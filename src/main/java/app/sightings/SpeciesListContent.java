@@ -30,7 +30,11 @@ import app.stats.GroupProgress;
 
 import java.util.List;
 
-public final class SpeciesListContent implements D3.f_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SpeciesListContent implements Function3 {
     /**
      * 0 draws the card body; any other value draws the item that wraps it in a card.
      */
@@ -49,14 +53,14 @@ public final class SpeciesListContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q3.m_2 unit = q3.m_2.a;
         switch (this.mode) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;
@@ -95,7 +99,7 @@ public final class SpeciesListContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, measurePolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         E6.p(hash, composer, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -113,7 +117,7 @@ public final class SpeciesListContent implements D3.f_2 {
                         progress = new FractionProvider(seen, total);
                         composer.c0(progress);
                     }
-                    D3.a_2 progressProvider = (D3.a_2) progress;
+                    Function0 progressProvider = (Function0) progress;
                     composer.p(false);
                     N2_2.a(progressProvider, androidx.compose.foundation.layout.c_2.o(90), SightingScreens.ACCENT_COLOR, 0L, 0, 0.0f, null, composer, 432, 120);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -137,7 +141,7 @@ public final class SpeciesListContent implements D3.f_2 {
                         export = new ExportTask(context, lifeListData, yearState, 2);
                         composer.c0(export);
                     }
-                    D3.a_2 onExport = (D3.a_2) export;
+                    Function0 onExport = (Function0) export;
                     composer.p(false);
                     d0.a_2 exportLabel = ComposableLambdas.exportLabel;
                     S2_2.h(onExport, null, true, null, null, null, null, null, null, exportLabel, composer, 805306368);
@@ -148,7 +152,7 @@ public final class SpeciesListContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                     return unit;

@@ -44,11 +44,12 @@ import core.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
-
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringsKt;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content that takes a scope, the Composer and change flags, and reads only its two fields.

@@ -4,7 +4,9 @@
  */
 package app.sightings;
 
-public final class TextRenderer implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextRenderer implements Function2 {
 
     public final String text;
 
@@ -18,8 +20,8 @@ public final class TextRenderer implements D3.e_2 {
         this.changed = changed;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int changedFlags = V.d_2.W(this.changed | 1);
         SightingsWidgets.coloredText(this.text, this.color, composer, changedFlags);

@@ -8,7 +8,9 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 
-public final class TitleRenderer implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitleRenderer implements Function2 {
 
     public final String text;
 
@@ -19,8 +21,8 @@ public final class TitleRenderer implements D3.e_2 {
         this.color = color;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // Skips drawing and calls composer.N() instead only when the second argument's low two
         // bits equal 2 and composer.z() returns true.

@@ -43,12 +43,13 @@ import core.Unit;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function3;
-
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.MonthDay;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
 
 public final class WatchListContent implements Function3 {
     // 0: card body listing the species; otherwise: list item wrapping the card

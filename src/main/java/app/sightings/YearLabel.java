@@ -6,7 +6,9 @@ package app.sightings;
 
 import S.H3_2;
 
-public final class YearLabel implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class YearLabel implements Function2 {
     public final int label;
 
     public YearLabel(int i) {
@@ -14,7 +16,7 @@ public final class YearLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             H3_2.b(String.valueOf(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

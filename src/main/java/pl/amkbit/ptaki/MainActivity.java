@@ -20,6 +20,8 @@ import java.util.List;
 
 import result.DocumentLauncher;
 
+import kotlin.jvm.functions.Function2;
+
 public class MainActivity extends Activity {
     public ObservationStore store;
 
@@ -48,11 +50,11 @@ public class MainActivity extends Activity {
         };
         DrawerState drawer = new DrawerState();
         ScreenContentLambda scaffold = new ScreenContentLambda(store, "obserwacje", "");
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new d0.a_2(-1386212545, (D3.e_2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new d0.a_2(-1386212545, (Function2) (composer, changed) -> {
             V.p_2 c = (V.p_2) composer;
             if ((Boolean) onboarded.getValue()) {
                 c.S(1);
-                scaffold.c(drawer, c, 0);
+                scaffold.invoke(drawer, c, 0);
             } else {
                 c.S(2);
                 new ObservationsPane(pagerState, pagerState.currentPage() == pages.size() - 1, finish, scope, pages).invoke(c, 0);
