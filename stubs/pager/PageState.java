@@ -1,6 +1,8 @@
 /* Stand-in for PagerState: the current page is snapshot state, so a page change recomposes its readers. */
 package pager;
 
+import kotlin.Unit;
+
 public final class PageState {
     private final V.Y_2 page;
     public final int pageCount;
@@ -15,6 +17,6 @@ public final class PageState {
     /** animateScrollToPage without animation; the continuation is not needed. */
     public Object scrollToPage(int target, Object continuation) {
         page.setValue(Math.max(0, Math.min(target, pageCount - 1)));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.common;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SimpleCallback implements Function1 {
     public final int code;
@@ -12,6 +13,6 @@ public final class SimpleCallback implements Function1 {
 
     @Override
     public Object invoke(Object granted) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

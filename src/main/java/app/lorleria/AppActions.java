@@ -33,7 +33,7 @@ import config.AppModel;
 import config.Link;
 import config.Status;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
@@ -114,7 +114,7 @@ public final class AppActions implements Action0 {
                         LocaleDelegate.applyLocales();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // suggest a dated file name for the backup
@@ -126,29 +126,29 @@ public final class AppActions implements Action0 {
                 String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                 String fileName = "kopia-" + info.slug + "-" + stamp + ".json";
                 ((DocumentLauncher) this.target).launch(fileName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String url = ((Link) this.target).url;
                 CommonUi.openLink((Context) this.value, url);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The value action runs only while the status is not finished.
                 if (!((Status) this.target).finished) {
                     ((Action0) this.value).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 // Wraps the task input in a LaunchedTask and starts it in the target scope.
                 LaunchedTask task = new LaunchedTask((TaskInput) this.value, null);
                 Builders.launch((Scope) this.target, null, null, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((MutableValue) this.value).setValue(Boolean.FALSE);
                 ((Action0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // seed sample observations for the previous and the current season
@@ -217,24 +217,24 @@ public final class AppActions implements Action0 {
                 // then value is set to "obserwacje".
                 store.prefs.edit().putBoolean("przypominaj", true).apply();
                 ((MutableValue) this.value).setValue("obserwacje");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The route is "o:+" followed by the species id; for example, id "gil" gives
                 // "o:+gil", which is handed to the target callback.
                 String route = "o:+" + ((BirdSpecies) this.value).id;
                 ((Action1) this.target).invoke(route);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int screen = SightingScreens.NONE;
                 ((MutableValue) this.target).setValue((String) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int screen = SightingScreens.NONE;
                 ((MutableValue) this.value).setValue((Behavior) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class AppScaffold {
     private AppScaffold() {
@@ -21,7 +22,7 @@ public final class AppScaffold {
         node.Ui.node(c, "top-bar", title, null, null, null, null, null, null);
         S.S2_2.g((Function0) () -> {
             drawerOpen.setValue(!open);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, app.sightings.EditorIcons.label(-1, "☰ Menu"), c, 0, 0);
         if (open) {
             for (Object item : entries) {
@@ -30,7 +31,7 @@ public final class AppScaffold {
                 node.Ui.node(c, "drawer-item", (entry.id.equals(currentRoute) ? "• " : "") + entry.label, null, (Function0) () -> {
                     drawerOpen.setValue(Boolean.FALSE);
                     onSelect.invoke(entry.id);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, null);
                 c.p(false);
             }

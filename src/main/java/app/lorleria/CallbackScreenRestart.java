@@ -6,6 +6,7 @@ import app.sightings.SightingScreens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CallbackScreenRestart implements Function2 {
     public final LifeListData d;
@@ -23,6 +24,6 @@ public final class CallbackScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         SightingScreens.showTodaySightings(d, onOpen, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.lorleria;
 import app.sightings.Behavior;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ChipsContent implements Function3 {
     public final V.Y_2 behavior;
@@ -24,6 +25,6 @@ public final class ChipsContent implements Function3 {
                     app.sightings.EditorIcons.label(option.ordinal(), option.icon + " " + option.label), null, true, null, null, null, null, null, null, null, c, 0, 0);
             c.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

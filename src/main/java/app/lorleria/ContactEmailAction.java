@@ -15,7 +15,7 @@ import common.CommonUi;
 
 import config.AppInfo;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 
@@ -51,6 +51,6 @@ public final class ContactEmailAction implements Action0 {
             String url = Joiner.concat(contactUrl, "?temat=", Uri.encode(info.name + " " + info.version + " (" + info.device + ", Android " + release + ")"));
             CommonUi.openLink(this.context, url);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

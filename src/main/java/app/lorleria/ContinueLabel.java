@@ -4,6 +4,7 @@ package app.lorleria;
 import app.sightings.BirdCatalog;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContinueLabel implements Function2 {
     public final boolean lastPage;
@@ -15,6 +16,6 @@ public final class ContinueLabel implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         node.Ui.text((V.p_2) composer, lastPage ? BirdCatalog.pickLanguage("Zaczynamy", "Start") : BirdCatalog.pickLanguage("Dalej", "Next"), null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

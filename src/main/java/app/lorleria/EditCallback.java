@@ -1,6 +1,8 @@
 /* Opens the sighting editor for a route: "o:+", "o:+<species>" or "o:<id>". */
 package app.lorleria;
 
+import kotlin.Unit;
+
 public final class EditCallback implements functions.Callback {
     public final int code;
     public final V.Y_2 route;
@@ -13,6 +15,6 @@ public final class EditCallback implements functions.Callback {
     @Override
     public Object invoke(Object value) {
         route.setValue(value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.sightings.SortComparator;
 import app.sightings.StoredRecord;
 import base.Row;
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collect.Builders;
 import collect.Lists;

@@ -7,7 +7,7 @@ package app.lorleria;
 
 import common.CommonUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
@@ -47,6 +47,6 @@ public final class ItemRowComposable implements Action2 {
         Action0 onClick = this.onClick;
         int defaults = this.defaults;
         CommonUi.itemRow(icon, this.title, this.subtitle, this.checked, onClick, composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

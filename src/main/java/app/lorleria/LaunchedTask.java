@@ -9,6 +9,7 @@ import storage.RecordStore;
 import tasks.TaskInput;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LaunchedTask implements Function2 {
     public final TaskInput input;
@@ -25,6 +26,6 @@ public final class LaunchedTask implements Function2 {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ListContent implements Function1 {
     public final List items;
@@ -82,9 +83,9 @@ public final class ListContent implements Function1 {
                     node.Ui.text(k, BirdCatalog.pickLanguage("pierwsza: ", "first: ") + BirdCatalog.normalizeDate(position.firstLetter)
                             + (position.max > 0 ? BirdCatalog.pickLanguage(", najwięcej: ", ", most: ") + position.max : ""), null);
                     if (badge) Cards.Badge(BirdCatalog.pickLanguage("nowy!", "lifer!"), Cards.ok, k, 48);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, true), (V.p_2) composer, 48, 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             B.i_2.c0(scope, null, new d0.a_2(-1858224640, new LifeListContent(yearSpecies, today, lifeSpecies, d, 1), true), 3);
@@ -94,10 +95,10 @@ public final class ListContent implements Function1 {
             }
             B.i_2.c0(scope, null, new d0.a_2(-60394530, (Function3) (item, c, ch) -> {
                 node.Ui.text((V.p_2) c, BirdCatalog.pickLanguage("Dziś: ", "Today: ") + items.size(), null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, true), 3);
             scope.items(items.size(), new SpeciesItemContent(items, lifeSpecies, (functions.Callback) onOpen));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Closes the sighting editor: clears the "o:" route so the current screen shows again. */
 package app.lorleria;
 
+import kotlin.Unit;
+
 public final class NavCallback implements functions.Job {
     public final int code;
     public final V.Y_2 route;
@@ -13,6 +15,6 @@ public final class NavCallback implements functions.Job {
     @Override
     public Object call() {
         route.setValue("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Sets the colour mode held in the state: code 6 system, 13 light, 14 dark, 28 the next one. */
 package app.lorleria;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements functions.Action0 {
     public final int code;
     public final runtime.MutableValue state;
@@ -27,6 +29,6 @@ public final class NavigateAction implements functions.Action0 {
                 state.setValue(modes[(((ModeOption) state.getValue()).ordinal() + 1) % modes.length]);
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

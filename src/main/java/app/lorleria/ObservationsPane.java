@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.Clips;
 
@@ -236,6 +236,6 @@ public final class ObservationsPane implements Action2 {
             // Closes the outer column node, the first node started in this method.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.lorleria;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class PageContent implements Function4 {
     public final List pages;
@@ -17,6 +18,6 @@ public final class PageContent implements Function4 {
         q3.f_2 content = (q3.f_2) pages.get((Integer) page);
         node.Ui.text((V.p_2) composer, (String) content.l, null);
         node.Ui.text((V.p_2) composer, (String) content.m, null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.sightings.SightingScreens;
 
 import common.CommonUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action2;
 
@@ -60,17 +60,17 @@ public final class ReplayableComposable implements Action2 {
                 // updateChangedFlags; for example, stored 4 becomes 5.
                 int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
                 CommonUi.titleText((String) this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
                 SightingScreens.showSightingEditor((ObservationStore) this.argument, data, initial, onClose, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
                 SightingScreens.showReminderSettings((ObservationStore) this.argument, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@
 package app.lorleria;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SelectionCallback implements Function1 {
     public final V.Y_2 selectedId;
@@ -18,6 +19,6 @@ public final class SelectionCallback implements Function1 {
     public Object invoke(Object id) {
         selectedId.setValue(id);
         route.setValue("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SelectionContent implements Function3 {
     public final Object source;
@@ -35,7 +36,7 @@ public final class SelectionContent implements Function3 {
             S.H3_2.b(species.latinName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             S.S2_2.j(new AppActions("", (runtime.MutableValue) state), null, true, null, null, null, null, null, null,
                     app.sightings.EditorIcons.label(-1, BirdCatalog.pickLanguage("Zmień gatunek", "Change species")), c, 0, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Set<String> places = new LinkedHashSet<>();
         for (Object o : LifeLists.sightingsSorted((LifeListData) source)) {
@@ -48,6 +49,6 @@ public final class SelectionContent implements Function3 {
                     app.sightings.EditorIcons.label(-2, place), null, true, null, null, null, null, null, null, null, c, 0, 0);
             c.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.sightings.SightingSingletons;
 
 import common.CommonUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.UnmatchedCaseException;
 
@@ -62,7 +62,7 @@ public final class SettingsScreenComposable implements Action2 {
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, MenuSingletons.openContent, composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -91,7 +91,7 @@ public final class SettingsScreenComposable implements Action2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -110,7 +110,7 @@ public final class SettingsScreenComposable implements Action2 {
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.entryContent, composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -128,7 +128,7 @@ public final class SettingsScreenComposable implements Action2 {
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.moreContent, composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -147,7 +147,7 @@ public final class SettingsScreenComposable implements Action2 {
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SightingSingletons.buttonContent, composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package app.lorleria;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateAction implements Function0 {
     public final int code;
@@ -41,6 +42,6 @@ public final class StateAction implements Function0 {
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

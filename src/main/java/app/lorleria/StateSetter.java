@@ -5,6 +5,7 @@
 package app.lorleria;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateSetter implements Function1 {
     public final int code;
@@ -18,6 +19,6 @@ public final class StateSetter implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(code == 19 ? !(Boolean) value : value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lorleria;
 
 import common.CommonUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
@@ -33,6 +33,6 @@ public final class StringFlagComposable implements Action2 {
         ((Integer) obj2).intValue();
         int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
         CommonUi.flagRow(this.text, this.checked, this.onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.sightings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChipLambda implements Function2 {
     public final BirdSpecies species;
@@ -15,6 +16,6 @@ public final class ChipLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         node.Ui.text((V.p_2) composer, species.name, null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.sightings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentRenderer implements Function2 {
 
@@ -43,6 +44,6 @@ public final class ContentRenderer implements Function2 {
         V.p_2 composer = (V.p_2) obj;
         int changedFlags = V.d_2.W(this.changed | 1);
         SightingsWidgets.textInput(this.value, this.onValueChange, this.label, this.modifier, this.firstSetting, this.secondSetting, composer, changedFlags, this.defaults);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.sightings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EditorIcons {
     public static final d0.a_2 back = label(1, "←");
@@ -22,7 +23,7 @@ public final class EditorIcons {
     public static d0.a_2 label(int key, String text) {
         return new d0.a_2(key, (Function2) (c, changed) -> {
             node.Ui.text((V.p_2) c, text, null);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -11,6 +11,7 @@ import java.time.ZoneOffset;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FormWidgets {
     public static final A.l0_2 LIST_PADDING = new A.l0_2(12);
@@ -48,20 +49,20 @@ public final class FormWidgets {
         S.S2_2.g((Function0) () -> {
             selection.setValue(epochMillis(value));
             pickerOpen.setValue(Boolean.TRUE);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, EditorIcons.calendar, c, 0, 0);
         if ((Boolean) pickerOpen.getValue()) {
             Long millis = (Long) selection.getValue();
             String shown = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
             node.Ui.node(c, "date-picker", shown, null, null, (Function1) text -> {
                 selection.setValue(epochMillis((String) text));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, null, null, null);
             ExportTask confirm = new ExportTask(() -> (Long) selection.getValue(), onValueChange::invoke, (state.WritableState) pickerOpen);
             S.S2_2.j((Function0) confirm::call, null, true, null, null, null, null, null, null, EditorIcons.ok, c, 0, 0);
             S.S2_2.j((Function0) () -> {
                 pickerOpen.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, EditorIcons.cancel, c, 0, 0);
         }
         c.p(false);

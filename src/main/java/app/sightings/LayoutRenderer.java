@@ -6,6 +6,7 @@
 package app.sightings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LayoutRenderer implements Function2 {
     public final d0.a_2 state;
@@ -29,6 +30,6 @@ public final class LayoutRenderer implements Function2 {
         int changedFlags = V.d_2.W(this.changed | 1);
         d0.a_2 state = this.state;
         SightingsWidgets.container(this.modifier, state, composer, changedFlags, this.defaults);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DataSources;
 

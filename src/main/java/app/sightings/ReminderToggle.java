@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ReminderToggle implements Function1 {
     public final ObservationStore store;
@@ -33,6 +34,6 @@ public final class ReminderToggle implements Function1 {
             }
             ReminderNotifications.scheduleDaily(context);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import V.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SaveSightingAction implements Function0 {
     public final ObservationStore repository;
@@ -84,6 +85,6 @@ public final class SaveSightingAction implements Function0 {
         // The callback runs only after saveObservation returns; if the save throws, onSaved is
         // never reached.
         action.invoke();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

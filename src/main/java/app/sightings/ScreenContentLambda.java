@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Holds three composable lambda bodies; {@link #branch} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                                 null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrawerState drawerState = (DrawerState) obj;
@@ -135,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                 // together with composer.z() skips the whole scaffold and returns at once.
                 if ((flags & 19) == 18 && composer.z()) {
                     composer.N();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 ObservationStore state = (ObservationStore) this.model;
                 Q3.G_2 flow = (Q3.G_2) state.store.entries;
@@ -379,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
                 // drawerState.state is passed through unchanged.
                 AppScaffold.show(screenTitle, list, currentRoute, selectNav, null, null, drawerState.state, content,
                         composer, 12582912);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Branch 0, which runs only for the third constructor.
             default: {
@@ -410,7 +411,7 @@ public final class ScreenContentLambda implements Function3 {
                             null, null, null, null, null, null, ComposableSingletons$ScreenContentKt.buttonContent,
                             composer, 805306416, 508);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

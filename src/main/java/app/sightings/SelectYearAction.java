@@ -7,6 +7,7 @@ package app.sightings;
 import V.Y_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SelectYearAction implements Function0 {
     public final int year;
@@ -21,6 +22,6 @@ public final class SelectYearAction implements Function0 {
     public final Object invoke() {
         int i = SightingScreens.NONE;
         this.yearState.setValue(Integer.valueOf(this.year));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.lorleria.StateAction;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SightingRows implements Function3 {
     public final List peaks;
@@ -28,7 +29,7 @@ public final class SightingRows implements Function3 {
         V.p_2 c = (V.p_2) composer;
         if (kind == 1) {
             Cards.card(null, d0.f_2.b(-1500421393, new SightingRows(peaks, currentSeason, season, 0), c), c, 48, 1);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         int start = SightingScreens.seasonYearFromState(season);
         S.S2_2.g(new StateAction(21, season), null, true, null, null, ComposableLambdas.previousYearIcon, c, 0, 0);
@@ -43,6 +44,6 @@ public final class SightingRows implements Function3 {
             q3.f_2 peak = (q3.f_2) item;
             S.H3_2.b(peak.l + " — max " + peak.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

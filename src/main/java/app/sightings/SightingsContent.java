@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SightingsContent implements Function3 {
     /**
@@ -62,7 +63,7 @@ public final class SightingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.S_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.years;
         Y_2 yearState = this.selectedYear;
         switch (this.mode) {

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SightingsListContent implements Function1 {
     public final List years;
@@ -37,6 +38,6 @@ public final class SightingsListContent implements Function1 {
         // The order of these two c0 calls fixes the on-screen order: arrivals card above the rows.
         B.i_2.c0(listScope, null, new d0.a_2(-699275676, new SightingsContent(this.years, this.today, this.selectedYear, 3), true), 3);
         B.i_2.c0(listScope, null, new d0.a_2(1601374555, new SightingRows(this.sightings, this.count, this.selection, 1), true), 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

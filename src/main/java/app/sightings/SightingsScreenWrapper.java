@@ -5,6 +5,7 @@
 package app.sightings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SightingsScreenWrapper implements Function2 {
     public final int mode;
@@ -30,11 +31,11 @@ public final class SightingsScreenWrapper implements Function2 {
                 // flags 4 become 5 before W.
                 int updatedFlags = V.d_2.W(i2 | 1);
                 SightingScreens.showSeasonSummary(lifeListData, composer, updatedFlags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = V.d_2.W(i2 | 1);
                 SightingScreens.showYearList(lifeListData, composer, updatedFlags2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -25,7 +25,6 @@ import handlers.ClickHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.E6;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

@@ -5,6 +5,7 @@
 package app.sightings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextRenderer implements Function2 {
 
@@ -25,6 +26,6 @@ public final class TextRenderer implements Function2 {
         V.p_2 composer = (V.p_2) obj;
         int changedFlags = V.d_2.W(this.changed | 1);
         SightingsWidgets.coloredText(this.text, this.color, composer, changedFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

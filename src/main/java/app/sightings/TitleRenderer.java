@@ -9,6 +9,7 @@ import S.O3_2;
 import S.P3_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TitleRenderer implements Function2 {
 
@@ -34,6 +35,6 @@ public final class TitleRenderer implements Function2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

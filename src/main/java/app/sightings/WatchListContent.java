@@ -39,7 +39,7 @@ import app.lorleria.AppActions;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

@@ -7,6 +7,7 @@ package app.sightings;
 import S.H3_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class YearLabel implements Function2 {
     public final int label;
@@ -23,6 +24,6 @@ public final class YearLabel implements Function2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import result.DocumentLauncher;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class MainActivity extends Activity {
     public ObservationStore store;
@@ -46,7 +47,7 @@ public class MainActivity extends Activity {
         functions.Action0 finish = () -> {
             prefs.edit().putBoolean("wprowadzenie", true).apply();
             onboarded.setValue(Boolean.TRUE);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         DrawerState drawer = new DrawerState();
         ScreenContentLambda scaffold = new ScreenContentLambda(store, "obserwacje", "");
@@ -60,7 +61,7 @@ public class MainActivity extends Activity {
                 new ObservationsPane(pagerState, pagerState.currentPage() == pages.size() - 1, finish, scope, pages).invoke(c, 0);
             }
             c.p(false);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true));
     }
 
