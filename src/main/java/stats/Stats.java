@@ -13,7 +13,7 @@ import app.sightings.LifeListData;
 import app.sightings.Observation;
 import app.sightings.Position;
 import app.sightings.SortComparator;
-import base.Triple;
+import kotlin.Triple;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

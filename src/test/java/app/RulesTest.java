@@ -13,7 +13,7 @@ import app.sightings.Observation;
 import app.sightings.ObservationStore;
 import app.sightings.StoredRecord;
 
-import base.Triple;
+import kotlin.Triple;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -95,8 +95,8 @@ public class RulesTest extends AppTestBase {
         assertNull(stork.difference);
 
         Triple tits = (Triple) app.stats.GroupProgress.byGroup(d, 2026).get(0);
-        assertEquals(BirdGroup.SIKORY, tits.first);
-        assertEquals(2, tits.second);
-        assertEquals(3, ((Triple) app.stats.GroupProgress.byGroup(d, null).get(0)).second);
+        assertEquals(BirdGroup.SIKORY, tits.getFirst());
+        assertEquals(2, tits.getSecond());
+        assertEquals(3, ((Triple) app.stats.GroupProgress.byGroup(d, null).get(0)).getSecond());
     }
 }

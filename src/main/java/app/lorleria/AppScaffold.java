@@ -6,10 +6,10 @@ package app.lorleria;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 public final class AppScaffold {
     private AppScaffold() {

@@ -4,9 +4,9 @@ package app.lorleria;
 import app.sightings.LifeListData;
 import app.sightings.SightingScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class CallbackScreenRestart implements Function2 {
     public final LifeListData d;

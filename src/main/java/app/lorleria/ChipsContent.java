@@ -3,8 +3,8 @@ package app.lorleria;
 
 import app.sightings.Behavior;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ChipsContent implements Function3 {
     public final V.Y_2 behavior;

@@ -3,8 +3,8 @@ package app.lorleria;
 
 import app.sightings.BirdCatalog;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinueLabel implements Function2 {
     public final boolean lastPage;

@@ -24,8 +24,8 @@ import app.sightings.Position;
 import app.sightings.SightingScreens;
 import app.sightings.SortComparator;
 import app.sightings.StoredRecord;
-import base.Row;
-import base.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collect.Builders;
@@ -239,12 +239,12 @@ public final class ExportTask implements Job {
                     Iterable<Triple> groups = groupCounts;
                     ArrayList groupRows = new ArrayList(Sizes.sizeOf(groups));
                     for (Triple triple : groups) {
-                        BirdGroup birdGroup = (BirdGroup) triple.first;
-                        int seen = ((Number) triple.second).intValue();
-                        int total = ((Number) triple.third).intValue();
+                        BirdGroup birdGroup = (BirdGroup) triple.getFirst();
+                        int seen = ((Number) triple.getSecond()).intValue();
+                        int total = ((Number) triple.getThird()).intValue();
                         String label = birdGroup.label;
                         // Group rows read "seen z total" in both languages, for example "12 z 40".
-                        groupRows.add(new Row(label, seen + " z " + total));
+                        groupRows.add(new Pair(label, seen + " z " + total));
                     }
                     pdfReport.addKeyValueRows(groupRows);
                     // Six column headers, matched one to one by the six cells in each row and the
@@ -330,7 +330,7 @@ public final class ExportTask implements Job {
                                 } else {
                                     offset = "";
                                 }
-                                arrivalRows.add(new Row(birdName, E6.k(formatDate, offset)));
+                                arrivalRows.add(new Pair(birdName, E6.k(formatDate, offset)));
                             }
                             pdfReport.addKeyValueRows(arrivalRows);
                         }

@@ -8,8 +8,8 @@ import java.util.Map;
 import storage.RecordStore;
 import tasks.TaskInput;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LaunchedTask implements Function2 {
     public final TaskInput input;

@@ -21,10 +21,10 @@ import app.sightings.WatchListContent;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 public final class ListContent implements Function1 {
     public final List items;

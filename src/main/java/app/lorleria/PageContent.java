@@ -3,8 +3,9 @@ package app.lorleria;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class PageContent implements Function4 {
     public final List pages;
@@ -15,9 +16,9 @@ public final class PageContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        q3.f_2 content = (q3.f_2) pages.get((Integer) page);
-        node.Ui.text((V.p_2) composer, (String) content.l, null);
-        node.Ui.text((V.p_2) composer, (String) content.m, null);
+        Pair content = (Pair) pages.get((Integer) page);
+        node.Ui.text((V.p_2) composer, (String) content.getFirst(), null);
+        node.Ui.text((V.p_2) composer, (String) content.getSecond(), null);
         return Unit.INSTANCE;
     }
 }

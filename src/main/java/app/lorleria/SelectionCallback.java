@@ -1,8 +1,8 @@
 /* A drawer entry was chosen: shows its screen and closes any open editor. */
 package app.lorleria;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionCallback implements Function1 {
     public final V.Y_2 selectedId;

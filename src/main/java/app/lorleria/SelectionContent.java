@@ -13,8 +13,8 @@ import app.sightings.Observation;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SelectionContent implements Function3 {
     public final Object source;

@@ -5,8 +5,8 @@
  */
 package app.lorleria;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StateAction implements Function0 {
     public final int code;

@@ -4,8 +4,8 @@
  */
 package app.lorleria;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
     public final int code;

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Katalog gatunków ptaków i nazwy miesięcy w dopełniaczu. */
@@ -150,13 +152,13 @@ public abstract class BirdCatalog {
             result = LocalDate.parse(M3.g_2.E0(t, 10));
         } catch (Throwable e) {
             // Any Throwable is caught, not only parse errors, so a failure in the try block does
-            // not escape from it. The caught exception goes to l4.b_2.i, and that result is kept
-            // in place of a date.
-            result = l4.b_2.i(e);
+            // not escape from it. The caught exception goes to ResultKt.createFailure, and that
+            // result is kept in place of a date.
+            result = ResultKt.createFailure(e);
         }
-        // Returns the parsed LocalDate, or null when result is a q3.h instance, so callers must
+        // Returns the parsed LocalDate, or null when result is a Result.Failure, so callers must
         // handle null.
-        return (LocalDate) (!(result instanceof q3.h) ? result : null);
+        return (LocalDate) (!(result instanceof Result.Failure) ? result : null);
     }
 
     public static final String normalizeDate(String t) {

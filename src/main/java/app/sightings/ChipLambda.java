@@ -1,8 +1,8 @@
 /* The label of a species suggestion chip: the species' name. */
 package app.sightings;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipLambda implements Function2 {
     public final BirdSpecies species;

@@ -6,9 +6,9 @@
  */
 package app.sightings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class ContentRenderer implements Function2 {
 

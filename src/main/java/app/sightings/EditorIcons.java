@@ -1,8 +1,8 @@
 /* The editor's button contents, each a short label in place of an icon. */
 package app.sightings;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EditorIcons {
     public static final d0.a_2 back = label(1, "←");

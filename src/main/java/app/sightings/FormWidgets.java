@@ -9,9 +9,9 @@ import app.lorleria.ExportTask;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class FormWidgets {
     public static final A.l0_2 LIST_PADDING = new A.l0_2(12);

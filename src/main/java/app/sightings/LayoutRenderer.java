@@ -5,8 +5,8 @@
  */
 package app.sightings;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutRenderer implements Function2 {
     public final d0.a_2 state;

@@ -21,11 +21,11 @@ import app.lorleria.DrawerState;
 import app.lorleria.EditCallback;
 import app.lorleria.NavCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScaffoldContent implements Function4 {
     public final ObservationStore state;

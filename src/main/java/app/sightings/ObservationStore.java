@@ -28,8 +28,8 @@ import common.AppContextInfo;
 import storage.RecordStore;
 import sync.StoreSync;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservationStore {
     public final RecordStore store;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReport {
@@ -118,9 +119,9 @@ public final class PdfReport {
         float valueWidth = contentWidth - keyWidth;
         // Each element's l field is read as the key and its m field as the value, both cast to
         // String.
-        for (q3.f_2 pair : (ArrayList<q3.f_2>) rows) {
-            String key = (String) pair.l;
-            String value = (String) pair.m;
+        for (Pair pair : (ArrayList<Pair>) rows) {
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             StaticLayout keyLayout = buildLayout(key, this.bodyPaint, keyWidth - 8.0f);
             StaticLayout valueLayout = buildLayout(value, this.boldPaint, valueWidth - 8.0f);
             // The row height is the taller of the two wrapped texts plus 8, matching the 4-unit

@@ -34,6 +34,7 @@ import pl.amkbit.ptaki.OdbiorcaPrzypomnien;
 import season.SeasonHints;
 import setup.AppSetup;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderNotifications {
@@ -115,9 +116,9 @@ public abstract class ReminderNotifications {
                     try {
                         new h1.B_2(context).a(notification);
                     } catch (Throwable th) {
-                        // A failure to post is caught here and passed to l4.b_2.i instead of
-                        // propagating to the caller.
-                        l4.b_2.i(th);
+                        // A failure to post is caught here and passed to ResultKt.createFailure
+                        // instead of propagating to the caller.
+                        ResultKt.createFailure(th);
                     }
                 }
             }

@@ -7,8 +7,8 @@ package app.sightings;
 import android.content.Context;
 import android.os.Build;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReminderToggle implements Function1 {
     public final ObservationStore store;

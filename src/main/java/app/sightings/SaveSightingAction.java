@@ -10,9 +10,9 @@ package app.sightings;
 import V.P0_2;
 import V.Y_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveSightingAction implements Function0 {
     public final ObservationStore repository;

@@ -28,11 +28,11 @@ import app.lorleria.ExportTask;
 import app.lorleria.NavEntry;
 import app.lorleria.SelectionCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds three composable lambda bodies; {@link #branch} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {

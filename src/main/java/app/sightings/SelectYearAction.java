@@ -6,8 +6,8 @@ package app.sightings;
 
 import V.Y_2;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectYearAction implements Function0 {
     public final int year;

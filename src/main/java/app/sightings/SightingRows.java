@@ -8,8 +8,9 @@ import app.lorleria.StateAction;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SightingRows implements Function3 {
     public final List peaks;
@@ -41,8 +42,8 @@ public final class SightingRows implements Function3 {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         for (Object item : peaks) {
-            q3.f_2 peak = (q3.f_2) item;
-            S.H3_2.b(peak.l + " — max " + peak.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            Pair peak = (Pair) item;
+            S.H3_2.b(peak.getFirst() + " — max " + peak.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -54,9 +54,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract holder of static screen functions; none of them needs an instance, and each takes the
@@ -399,7 +400,7 @@ public abstract class SightingScreens {
                 }
                 peaks.put(key, max);
             }
-            // Converts peaks to a list of q3.f_2 holding name and peak count. No entries give
+            // Converts peaks to a list of Pair holding name and peak count. No entries give
             // r3.u_2.l, exactly one entry gives r3.m_2.c of that pair, and more entries give an
             // ArrayList in map order. Example: {A=7, B=2} becomes [(A,7), (B,2)] before sorting.
             int size = peaks.size();
@@ -409,13 +410,13 @@ public abstract class SightingScreens {
                 if (iterator.hasNext()) {
                     Map.Entry<String, Integer> entry = iterator.next();
                     if (!iterator.hasNext()) {
-                        peakPairs = r3.m_2.c(new q3.f_2(entry.getKey(), entry.getValue()));
+                        peakPairs = r3.m_2.c(new Pair(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList pairs = new ArrayList<>(peaks.size());
-                        pairs.add(new q3.f_2(entry.getKey(), entry.getValue()));
+                        pairs.add(new Pair(entry.getKey(), entry.getValue()));
                         do {
                             Map.Entry<String, Integer> nextEntry = iterator.next();
-                            pairs.add(new q3.f_2(nextEntry.getKey(), nextEntry.getValue()));
+                            pairs.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                         } while (iterator.hasNext());
                         peakPairs = pairs;
                     }

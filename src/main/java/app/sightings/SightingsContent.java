@@ -31,10 +31,10 @@ import java.time.MonthDay;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SightingsContent implements Function3 {
     /**

@@ -10,9 +10,9 @@ import V.Y_2;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SightingsListContent implements Function1 {
     public final List years;

@@ -4,8 +4,8 @@
  */
 package app.sightings;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SightingsScreenWrapper implements Function2 {
     public final int mode;

@@ -9,6 +9,8 @@ package app.sightings;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class SortComparator implements Comparator {
 
     // Selects which of the orderings below compare() applies.
@@ -22,7 +24,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return r3.k.d((Integer) ((q3.f_2) obj2).m, (Integer) ((q3.f_2) obj).m);
+                return r3.k.d((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
             case 1:
                 return r3.k.d(((Position) obj2).firstLetter, ((Position) obj).firstLetter);
             case 2:

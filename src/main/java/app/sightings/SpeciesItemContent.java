@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function4;
 
 import handlers.ClickHandler;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function4;
 
 /**
  * A four-argument item lambda that takes the item scope, the index, the Composer and the change

@@ -30,10 +30,11 @@ import app.stats.GroupProgress;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeciesListContent implements Function3 {
     /**
@@ -77,10 +78,10 @@ public final class SpeciesListContent implements Function3 {
                 V.S_2 empty = V.l_2.a;
                 // Each entry holds a group with its seen and total species counts
                 for (Object item : GroupProgress.byGroup(lifeListData, (Integer) yearState.getValue())) {
-                    q3.k entry = (q3.k) item;
-                    BirdGroup group = (BirdGroup) entry.l;
-                    int seen = ((Number) entry.m).intValue();
-                    int total = ((Number) entry.n).intValue();
+                    Triple entry = (Triple) item;
+                    BirdGroup group = (BirdGroup) entry.getFirst();
+                    int seen = ((Number) entry.getSecond()).intValue();
+                    int total = ((Number) entry.getThird()).intValue();
                     h0.f_2 alignment = h0.b_2.v;
                     h0.l_2 modifier = h0.l_2.a;
                     r0_2 measurePolicy = p0_2.b(A.m_2.a, alignment, composer, 48);

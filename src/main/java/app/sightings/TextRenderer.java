@@ -4,8 +4,8 @@
  */
 package app.sightings;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextRenderer implements Function2 {
 

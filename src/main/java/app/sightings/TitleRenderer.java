@@ -8,8 +8,8 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleRenderer implements Function2 {
 

@@ -6,8 +6,8 @@ package app.sightings;
 
 import S.H3_2;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class YearLabel implements Function2 {
     public final int label;

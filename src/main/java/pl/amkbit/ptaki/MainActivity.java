@@ -20,8 +20,9 @@ import java.util.List;
 
 import result.DocumentLauncher;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class MainActivity extends Activity {
     public ObservationStore store;
@@ -36,11 +37,11 @@ public class MainActivity extends Activity {
         SharedPreferences prefs = store.prefs;
         V.Y_2 onboarded = V.d_2.K(prefs.getBoolean("wprowadzenie", false), V.S_2.q);
         List pages = List.of(
-                new q3.f_2(BirdCatalog.pickLanguage("Zapisuj obserwacje", "Log your sightings"),
+                new Pair(BirdCatalog.pickLanguage("Zapisuj obserwacje", "Log your sightings"),
                         BirdCatalog.pickLanguage("Gatunek, data, liczba, miejsce i zachowanie — w kilka sekund.", "Species, date, count, place and behaviour in seconds.")),
-                new q3.f_2(BirdCatalog.pickLanguage("Lista gatunków", "Species list"),
+                new Pair(BirdCatalog.pickLanguage("Lista gatunków", "Species list"),
                         BirdCatalog.pickLanguage("Lista roku i lista życiowa rosną z każdą pewną obserwacją.", "Your year and life lists grow with every certain sighting.")),
-                new q3.f_2(BirdCatalog.pickLanguage("Przyloty i karmnik", "Arrivals & feeder"),
+                new Pair(BirdCatalog.pickLanguage("Przyloty i karmnik", "Arrivals & feeder"),
                         BirdCatalog.pickLanguage("Porównuj przyloty z zeszłym rokiem i zimowe wizyty przy karmniku.", "Compare arrivals with last year and winter feeder visits.")));
         pager.PageState pagerState = new pager.PageState(0, pages.size());
         scopes.Scope scope = new scopes.Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
