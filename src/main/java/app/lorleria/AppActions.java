@@ -17,9 +17,8 @@ import app.sightings.Observation;
 import app.sightings.ObservationStore;
 import app.sightings.SightingScreens;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import collections.Lists;
 
 import common.CommonUi;
 
@@ -171,7 +170,7 @@ public final class AppActions implements Action0 {
                 Behavior migration = Behavior.PRZELOT;
                 // Two entries pass an empty string as the species id and put a free-text name in
                 // the next argument instead.
-                Iterator iterator = Lists.listOf(new Observation[]{new Observation(ObservationStore.isoDate(previousYear, 1, 12), "bogatka", null,
+                Iterator iterator = CollectionsKt.listOf(new Observation[]{new Observation(ObservationStore.isoDate(previousYear, 1, 12), "bogatka", null,
                         6, "Ogr\u00f3d \u2014 karmnik", feeder, null, 392),
                         new Observation(ObservationStore.isoDate(previousYear, 1, 12), "modraszka", null, 3, "Ogr\u00f3d \u2014 karmnik", feeder, null,
                         392),

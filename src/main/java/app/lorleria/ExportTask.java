@@ -27,10 +27,8 @@ import app.sightings.StoredRecord;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collect.Builders;
-import collect.Lists;
-import collect.Sizes;
 import flows.StateRef;
 import functions.Job;
 import functions.Listener;
@@ -41,7 +39,7 @@ import stats.Stats;
 import storage.ObservationCache;
 import streams.Closing;
 import strings.Plurals;
-import text.Text;
+import kotlin.text.StringsKt;
 import ui.Style;
 import android.content.Context;
 import android.content.Intent;
@@ -226,18 +224,18 @@ public final class ExportTask implements Job {
                     // The name is the slug cut to 50 characters, then a dash, the ISO yyyy-MM-dd
                     // date and ".pdf". The full name, before character cleanup, is also used as
                     // the share subject and chooser title.
-                    String fileName = Text.take(slug, 50) + "-" + LocalDate.now() + ".pdf";
+                    String fileName = StringsKt.take(slug, 50) + "-" + LocalDate.now() + ".pdf";
                     Integer reportYear = (Integer) yearState.getValue();
                     LocalDate today = LocalDate.now();
                     // The title is passed to the report and drawn again later as the page footer.
                     final PdfReport pdfReport = new PdfReport(BirdCatalog.pickLanguage("Lista ptaków — Nestbox Ptasiarz · " + today, "Bird list — Nestbox · " + today));
-                    List positions = Lists.sortedWith(Stats.positions((LifeListData) this.state, reportYear), new SortComparator(4));
+                    List positions = CollectionsKt.sortedWith(Stats.positions((LifeListData) this.state, reportYear), new SortComparator(4));
                     // The heading shows the species count: a life-list wording when the year is
                     // null, otherwise a year-list wording.
                     pdfReport.addParagraph(reportYear == null ? BirdCatalog.pickLanguage(Plurals.format(positions.size(), "Lista życiowa — ", " gatunków"), "Life list — " + positions.size() + " species") : BirdCatalog.pickLanguage("Lista roku " + reportYear + " — " + positions.size() + " gatunków", "Year list " + reportYear + " — " + positions.size() + " species"), pdfReport.titlePaint);
                     ArrayList groupCounts = Stats.groupCounts((LifeListData) this.state, reportYear);
                     Iterable<Triple> groups = groupCounts;
-                    ArrayList groupRows = new ArrayList(Sizes.sizeOf(groups));
+                    ArrayList groupRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (Triple triple : groups) {
                         BirdGroup birdGroup = (BirdGroup) triple.getFirst();
                         int seen = ((Number) triple.getSecond()).intValue();
@@ -249,9 +247,9 @@ public final class ExportTask implements Job {
                     pdfReport.addKeyValueRows(groupRows);
                     // Six column headers, matched one to one by the six cells in each row and the
                     // six weights below.
-                    final List header = Builders.listOf(new String[]{"Lp.", BirdCatalog.pickLanguage("Gatunek", "Species"), BirdCatalog.pickLanguage("Łacina", "Latin"), BirdCatalog.pickLanguage("Pierwsza obserwacja", "First seen"), BirdCatalog.pickLanguage("Obserwacji", "Count"), BirdCatalog.pickLanguage("Maks. liczba", "Max")});
+                    final List header = CollectionsKt.listOf(new String[]{"Lp.", BirdCatalog.pickLanguage("Gatunek", "Species"), BirdCatalog.pickLanguage("Łacina", "Latin"), BirdCatalog.pickLanguage("Pierwsza obserwacja", "First seen"), BirdCatalog.pickLanguage("Obserwacji", "Count"), BirdCatalog.pickLanguage("Maks. liczba", "Max")});
                     Iterable<Position> positionItems = positions;
-                    ArrayList rows = new ArrayList(Sizes.sizeOf(positionItems));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(positionItems, 10));
                     Iterator<Position> positionIterator = positionItems.iterator();
                     int rowNumber = 0;
                     while (positionIterator.hasNext()) {
@@ -260,16 +258,16 @@ public final class ExportTask implements Job {
                         // rowNumber only goes negative if the int counter wraps past its maximum,
                         // and that case throws before a row is added. Row numbers start at 1.
                         if (rowNumber < 0) {
-                            Builders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BirdSpecies species = BirdCatalog.findSpecies(position.key);
-                        rows.add(Builders.listOf(new String[]{String.valueOf(next), position.name, species != null ? species.latinName : "", BirdCatalog.normalizeDate(position.firstLetter), String.valueOf(position.count), String.valueOf(position.max)}));
+                        rows.add(CollectionsKt.listOf(new String[]{String.valueOf(next), position.name, species != null ? species.latinName : "", BirdCatalog.normalizeDate(position.firstLetter), String.valueOf(position.count), String.valueOf(position.max)}));
                         rowNumber = next;
                     }
                     // Relative column widths. They add up to 7.6, so a 2.0 column gets 2/7.6 of
                     // the usable width.
-                    final Iterable<Float> weights = Builders.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.3f), Float.valueOf(0.9f), Float.valueOf(0.9f)});
+                    final Iterable<Float> weights = CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(2.0f), Float.valueOf(2.0f), Float.valueOf(1.3f), Float.valueOf(0.9f), Float.valueOf(0.9f)});
                     TextPaint textPaint = pdfReport.bodyPaint;
                     Intrinsics.checkNotNullParameter(textPaint, "f");
                     // Page width minus both margins
@@ -282,7 +280,7 @@ public final class ExportTask implements Job {
                     Iterable weightItems = weights;
                     // With 515 points usable, the widths come to about 33.9, 135.5, 135.5, 88.1,
                     // 61.0 and 61.0, which add up to 515.
-                    ArrayList columnWidths = new ArrayList(Sizes.sizeOf(weightItems));
+                    ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weightItems, 10));
                     Iterator widthIterator = weightItems.iterator();
                     while (widthIterator.hasNext()) {
                         columnWidths.add(Float.valueOf(width * (((Number) widthIterator.next()).floatValue() / totalWeight)));
@@ -310,7 +308,7 @@ public final class ExportTask implements Job {
                         if (!dated.isEmpty()) {
                             pdfReport.addParagraph(BirdCatalog.pickLanguage("Przyloty " + reportYear, "Arrivals " + reportYear), boldTextPaint);
                             Iterable datedItems = dated;
-                            ArrayList arrivalRows = new ArrayList(Sizes.sizeOf(datedItems));
+                            ArrayList arrivalRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(datedItems, 10));
                             Iterator arrivalIterator = datedItems.iterator();
                             while (arrivalIterator.hasNext()) {
                                 Arrival arrival = (Arrival) arrivalIterator.next();

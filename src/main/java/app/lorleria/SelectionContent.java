@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class SelectionContent implements Function3 {
     public final Object source;
@@ -41,7 +42,7 @@ public final class SelectionContent implements Function3 {
         Set<String> places = new LinkedHashSet<>();
         for (Object o : LifeLists.sightingsSorted((LifeListData) source)) {
             String place = ((Observation) o).place;
-            if (!M3.g_2.t0(place)) places.add(place);
+            if (!StringsKt.isBlank(place)) places.add(place);
         }
         for (String place : places) {
             c.S(place.hashCode());

@@ -17,7 +17,9 @@ import java.util.Locale;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Katalog gatunków ptaków i nazwy miesięcy w dopełniaczu. */
 public abstract class BirdCatalog {
@@ -27,7 +29,7 @@ public abstract class BirdCatalog {
      * twelve entries in calendar order, or the formatters would pick the wrong name or go out of
      * range.
      */
-    public static final List MONTH_NAMES = r3.n_2.i(new String[]{"stycznia", "lutego", "marca", "kwietnia", "maja", "czerwca", "lipca", "sierpnia", "września", "października", "listopada", "grudnia"});
+    public static final List MONTH_NAMES = CollectionsKt.listOf(new String[]{"stycznia", "lutego", "marca", "kwietnia", "maja", "czerwca", "lipca", "sierpnia", "września", "października", "listopada", "grudnia"});
 
     /**
      * Holds the species in the order the array below lists them. findSpecies returns the first
@@ -134,7 +136,7 @@ public abstract class BirdCatalog {
 
         // Built last, once every local exists. The array holds 63 entries, one for each species
         // declared above, in declaration order.
-        SPECIES = r3.n_2.i(new BirdSpecies[]{bogatka, modraszka, sosnowka, czubatka, kowalik, raniuszek, pelzacz, strzyzyk, wrobel, mazurek, zieba, jer,
+        SPECIES = CollectionsKt.listOf(new BirdSpecies[]{bogatka, modraszka, sosnowka, czubatka, kowalik, raniuszek, pelzacz, strzyzyk, wrobel, mazurek, zieba, jer,
             dzwoniec, szczygiel, czyz, gil, grubodziob, trznadel, sroka, sojka, kawka, gawron, wrona,
             kruk, kos, kwiczol, rudzik, jemioluszka, sierpowka, grzywacz, bazant, dDuzy, dZielony, dCzarny,
             myszolow, pustulka, krogulec, jastrzab, bielik, puszczyk, labedz, krzyzowka, lyska, perkoz,
@@ -149,7 +151,7 @@ public abstract class BirdCatalog {
         try {
             // LocalDate.parse expects the ISO yyyy-MM-dd form and throws DateTimeParseException
             // for text it cannot read, such as month 13 or letters in the day.
-            result = LocalDate.parse(M3.g_2.E0(t, 10));
+            result = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable e) {
             // Any Throwable is caught, not only parse errors, so a failure in the try block does
             // not escape from it. The caught exception goes to ResultKt.createFailure, and that

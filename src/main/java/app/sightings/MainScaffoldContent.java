@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainScaffoldContent implements Function4 {
     public final ObservationStore state;
@@ -91,7 +92,7 @@ public final class MainScaffoldContent implements Function4 {
             V.d_2.S(F0.j_2.d, composer, materialized);
             Y_2 titleState = this.titleState;
             // "o:+" opens a blank sighting, "o:+<text>" a new one prefilled with the text, "o:<id>" an existing one.
-            String sightingId = M3.g_2.x0((String) titleState.getValue(), "o:");
+            String sightingId = StringsKt.removePrefix((String) titleState.getValue(), "o:");
             boolean isBlankNew = Intrinsics.areEqual((String) titleState.getValue(), "o:+");
             LifeListData tabs = this.tabs;
             Observation item;
@@ -99,8 +100,8 @@ public final class MainScaffoldContent implements Function4 {
             // "o:+" gets its x0 remainder as the second field.
             if (isBlankNew) {
                 item = new Observation("", null, null, 0, null, null, null, 508);
-            } else if (!M3.n_2.k0((String) titleState.getValue(), "o:+", false)) {
-                boolean isExisting = M3.n_2.k0((String) titleState.getValue(), "o:", false);
+            } else if (!StringsKt.startsWith((String) titleState.getValue(), "o:+", false)) {
+                boolean isExisting = StringsKt.startsWith((String) titleState.getValue(), "o:", false);
                 item = null;
                 // For the "o:" form, the first item whose id equals sightingId is used. If nothing
                 // matches, item stays null and the route screens are shown.
@@ -115,7 +116,7 @@ public final class MainScaffoldContent implements Function4 {
                     }
                 }
             } else {
-                item = new Observation("", M3.g_2.x0((String) titleState.getValue(), "o:+"), null, 0, null, null, null, 504);
+                item = new Observation("", StringsKt.removePrefix((String) titleState.getValue(), "o:+"), null, 0, null, null, null, 504);
             }
             V.S_2 empty = V.l_2.a;
             ObservationStore state = this.state;

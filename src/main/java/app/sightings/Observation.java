@@ -11,6 +11,7 @@ import java.util.Locale;
 import util.IntHash;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Rekord obserwacji. */
 public final class Observation {
@@ -45,12 +46,12 @@ public final class Observation {
     public final String getSpeciesKey() {
 
         String key;
-        // When the M3.g_2.t0 check on speciesId holds, the key comes from ownName instead.
+        // When the isBlank check on speciesId holds, the key comes from ownName instead.
         // Lowering with Locale.ROOT keeps the key independent of the default locale, so "Kos" and
         // "KOS" both give "w:kos".
-        if (M3.g_2.t0(speciesId)) {
+        if (StringsKt.isBlank(speciesId)) {
 
-            String trim = M3.g_2.F0(ownName).toString();
+            String trim = StringsKt.trim(ownName).toString();
             Locale locale = Locale.ROOT;
             key = "w:".concat(trim.toLowerCase(locale));
         } else {
@@ -64,11 +65,11 @@ public final class Observation {
 
         BirdSpecies catalog = BirdCatalog.findSpecies(speciesId);
         // The catalog name wins whenever speciesId matches an entry. Otherwise the own name is
-        // returned after the same M3.g_2.F0 step used for the key.
+        // returned after the same trim step used for the key.
         if (catalog != null && catalog.name != null) {
             return catalog.name;
         }
-        return M3.g_2.F0(ownName).toString();
+        return StringsKt.trim(ownName).toString();
     }
 
     @Override

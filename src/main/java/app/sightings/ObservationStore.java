@@ -28,8 +28,10 @@ import common.AppContextInfo;
 import storage.RecordStore;
 import sync.StoreSync;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ObservationStore {
     public final RecordStore store;
@@ -67,7 +69,7 @@ public final class ObservationStore {
                 localObservations.add(obj);
             }
         }
-        ArrayList observations = new ArrayList(r3.o_2.l(localObservations));
+        ArrayList observations = new ArrayList(CollectionsKt.collectionSizeOrDefault(localObservations, 10));
         Iterator it = localObservations.iterator();
         while (it.hasNext()) {
             StoredRecord record = (StoredRecord) it.next();
@@ -109,7 +111,7 @@ public final class ObservationStore {
         }
         // Mode 5 falls to the comparator's default branch, which compares dates with the second
         // argument first.
-        List sorted = r3.l_2.B(observations, new SortComparator(5));
+        List sorted = CollectionsKt.sortedWith(observations, new SortComparator(5));
         return new LifeListData(sorted);
     }
 
@@ -127,10 +129,10 @@ public final class ObservationStore {
             Intrinsics.checkNotNullParameter(observation, "o");
             String id = observation.uuid;
             // When this check on the uuid passes, a new id is derived from a random UUID instead.
-            if (M3.g_2.t0(id)) {
+            if (StringsKt.isBlank(id)) {
                 String string = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                id = M3.g_2.E0(M3.n_2.i0(string, "-", ""), 16);
+                id = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
             }
             RecordStore recordStore = this.store;
             // Uses the same keys fromMap reads (d, g, w, l, m, z, n, p), so a saved observation
@@ -164,7 +166,7 @@ public final class ObservationStore {
                 ((Q3.G_2) recordStore.state).f(null, updated);
             }
             // The remembered place changes only for observations whose place passes this check.
-            if (!M3.g_2.t0(observation.place)) {
+            if (!StringsKt.isBlank(observation.place)) {
                 String place = observation.place;
                 Intrinsics.checkNotNullParameter(place, "v");
                 this.prefs.edit().putString("miejsce", place).apply();

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReport {
@@ -151,12 +152,12 @@ public final class PdfReport {
         List<String> cellTexts = cells;
         // Builds one layout per cell, and cell i uses widths entry i, so widths must hold at least
         // as many entries as cells.
-        ArrayList layouts = new ArrayList(r3.o_2.l(cellTexts));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellTexts, 10));
         int i = 0;
         for (String text : cellTexts) {
             int next = i + 1;
             if (i < 0) {
-                r3.n_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             layouts.add(buildLayout(text, textPaint, e4.l_2.m(((Number) widths.get(i)).floatValue() - 4.0f, 8.0f)));
@@ -190,7 +191,7 @@ public final class PdfReport {
         for (Object obj : layouts) {
             int nextColumn = column + 1;
             if (column < 0) {
-                r3.n_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout layout = (StaticLayout) obj;

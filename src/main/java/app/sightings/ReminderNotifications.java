@@ -35,6 +35,7 @@ import season.SeasonHints;
 import setup.AppSetup;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderNotifications {
@@ -73,17 +74,17 @@ public abstract class ReminderNotifications {
                 // today means one was already shown. The empty default never matches a date.
                 if (!lastDay.equals(now.toString())) {
                     LifeListData lifeList = ObservationStore.fromMap((Map) ((Q3.G_2) observationStore.store.records).getValue());
-                    List messages = r3.u_2.l;
+                    List messages = CollectionsKt.emptyList();
                     // On any day other than Saturday the initial list is kept unchanged.
                     if (now.getDayOfWeek() == DayOfWeek.SATURDAY) {
                         ArrayList saturdayMessages = new ArrayList();
                         ArrayList toWatch = SeasonHints.birdsToWatch(lifeList, now);
                         if (!toWatch.isEmpty()) {
-                            saturdayMessages.add(BirdCatalog.pickLanguage("🕊️ Wypatruj: ", "🕊️ Watch for: ").concat(r3.l_2.w(toWatch, ", ", null, null, new ItemFormatter(7), 30)));
+                            saturdayMessages.add(BirdCatalog.pickLanguage("🕊️ Wypatruj: ", "🕊️ Watch for: ").concat(CollectionsKt.joinToString(toWatch, ", ", "", "", -1, "...", new ItemFormatter(7))));
                         }
                         Integer[] winterMonths = {12, 1, 2};
                         // The feeder hint is added only in December, January and February.
-                        if (r3.n_2.i(winterMonths).contains(now.getMonthValue())) {
+                        if (CollectionsKt.listOf(winterMonths).contains(now.getMonthValue())) {
                             saturdayMessages.add(BirdCatalog.pickLanguage("🌻 Sobota przy karmniku — dosyp słonecznika i zapisz, kto przyleciał.", "🌻 Feeder Saturday — refill and log visitors."));
                         }
                         messages = saturdayMessages;
@@ -100,13 +101,13 @@ public abstract class ReminderNotifications {
                     sharedPreferences.edit().putString("przyp_dzien", today).apply();
                     h1.n_2 builder = new h1.n_2(context, "ptaki");
                     builder.p.icon = android.R.drawable.ic_popup_reminder;
-                    builder.e = h1.n_2.b((CharSequence) r3.l_2.r(messages));
+                    builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(messages));
                     // The second line counts the other messages: with 3 messages it reads "and 2
                     // more", and a single message gives an empty line.
                     builder.f = h1.n_2.b(messages.size() > 1 ? BirdCatalog.pickLanguage(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
                     h1.m_2 style = new h1.m_2();
                     // The expanded view lists every message, one per line.
-                    style.b = h1.n_2.b(r3.l_2.w(messages, "\n", null, null, null, 62));
+                    style.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
                     builder.e(style);
                     // Tapping the notification opens MainActivity.
                     builder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);

@@ -13,6 +13,7 @@ import V.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveSightingAction implements Function0 {
     public final ObservationStore repository;
@@ -60,16 +61,16 @@ public final class SaveSightingAction implements Function0 {
         Y_2 flagState = this.flagState;
         String str = (String) dataState.getValue();
         String str2 = (String) speciesState.getValue();
-        // The own-name text is taken from ownState only when the M3.g_2.t0 check on the species
+        // The own-name text is taken from ownState only when the isBlank check on the species
         // value holds. Otherwise an empty string is saved, so an earlier own name is not carried
         // over.
-        String charSequence = M3.g_2.t0((String) speciesState.getValue()) ? M3.g_2.F0((String) ownState.getValue()).toString() : "";
+        String charSequence = StringsKt.isBlank((String) speciesState.getValue()) ? StringsKt.trim((String) ownState.getValue()).toString() : "";
         // countState must hold a Number; any other value makes this cast throw before anything is
         // saved.
         int intValue = ((Number) countState.getValue()).intValue();
-        String charSequence2 = M3.g_2.F0((String) placeState.getValue()).toString();
+        String charSequence2 = StringsKt.trim((String) placeState.getValue()).toString();
         Behavior behavior = (Behavior) behaviorState.getValue();
-        String charSequence3 = M3.g_2.F0((String) noteState.getValue()).toString();
+        String charSequence3 = StringsKt.trim((String) noteState.getValue()).toString();
         boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
         // The uuid is copied from the draft rather than created here, so the saved observation
         // keeps the draft's identity.

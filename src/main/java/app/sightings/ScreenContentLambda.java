@@ -29,6 +29,7 @@ import app.lorleria.NavEntry;
 import app.lorleria.SelectionCallback;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -316,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Four entries in fixed order, with settings last. The search below returns the
                 // first id that matches.
-                List list = r3.n_2.i(new NavEntry[]{navEntry, navEntry2, navEntry3,
+                List list = CollectionsKt.listOf(new NavEntry[]{navEntry, navEntry2, navEntry3,
                         new NavEntry("ustawienia", settingsTitle, settingsIcon)});
                 Iterator iterator = list.iterator();
                 NavEntry selectedEntry = null;

@@ -55,9 +55,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract holder of static screen functions; none of them needs an instance, and each takes the
@@ -124,7 +128,7 @@ public abstract class SightingScreens {
                 }
             }
             // distinct years, newest first
-            List yearOptions = r3.l_2.B(r3.l_2.p(yearsWithData), t3.b_2.n);
+            List yearOptions = CollectionsKt.sortedWith(CollectionsKt.distinct(yearsWithData), ComparisonsKt.reverseOrder());
             // From here to the modifier setter, one layout node is opened over fill; its measure
             // policy, local map, key hash and modifier are applied in that order.
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -380,7 +384,7 @@ public abstract class SightingScreens {
                 group.add(observation);
             }
             // highest count seen at once for each species
-            LinkedHashMap<String, Integer> peaks = new LinkedHashMap<>(r3.y_2.h(grouped.size()));
+            LinkedHashMap<String, Integer> peaks = new LinkedHashMap<>(MapsKt.mapCapacity(grouped.size()));
             for (Map.Entry<String, List<Observation>> entry : grouped.entrySet()) {
                 String key = entry.getKey();
                 Iterator<Observation> iterator = entry.getValue().iterator();
@@ -401,16 +405,16 @@ public abstract class SightingScreens {
                 peaks.put(key, max);
             }
             // Converts peaks to a list of Pair holding name and peak count. No entries give
-            // r3.u_2.l, exactly one entry gives r3.m_2.c of that pair, and more entries give an
+            // emptyList(), exactly one entry gives listOf of that pair, and more entries give an
             // ArrayList in map order. Example: {A=7, B=2} becomes [(A,7), (B,2)] before sorting.
             int size = peaks.size();
-            List peakPairs = r3.u_2.l;
+            List peakPairs = CollectionsKt.emptyList();
             if (size != 0) {
                 Iterator<Map.Entry<String, Integer>> iterator = peaks.entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry<String, Integer> entry = iterator.next();
                     if (!iterator.hasNext()) {
-                        peakPairs = r3.m_2.c(new Pair(entry.getKey(), entry.getValue()));
+                        peakPairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                     } else {
                         ArrayList pairs = new ArrayList<>(peaks.size());
                         pairs.add(new Pair(entry.getKey(), entry.getValue()));
@@ -423,7 +427,7 @@ public abstract class SightingScreens {
                 }
             }
             // The pairs are sorted with SortComparator(0) before they reach the list content.
-            List peaksSorted = r3.l_2.B(peakPairs, new SortComparator(0));
+            List peaksSorted = CollectionsKt.sortedWith(peakPairs, new SortComparator(0));
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             A.A_2 measurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, $composer, 0);
             int compositeKeyHash = $composer.P;
@@ -490,7 +494,7 @@ public abstract class SightingScreens {
      * Edits one Observation. Form fields start from initial, are kept in holders across passes,
      * and are captured by SaveSightingAction for the save button. If the chosen id resolves
      * through BirdCatalog.findSpecies, a card shows the species; otherwise a search field,
-     * suggestion chips and a free-text name field are shown. Sightings whose uuid fails M3.g_2.t0
+     * suggestion chips and a free-text name field are shown. Sightings whose uuid fails isBlank
      * also get a two-step delete. onKoniec goes to the back, save and delete actions.
      */
     public static final void showSightingEditor(ObservationStore st, LifeListData d, Observation initial, Function0 onKoniec, V.p_2 $composer, int $changed) {
@@ -530,9 +534,9 @@ public abstract class SightingScreens {
             // it.
             if (obj == empty) {
                 String initialDate = initial.date;
-                // When M3.g_2.t0 holds for initial.date, the date instead starts as today's
+                // When isBlank holds for initial.date, the date instead starts as today's
                 // LocalDate.toString(), which uses the ISO yyyy-MM-dd form.
-                if (M3.g_2.t0(initialDate)) {
+                if (StringsKt.isBlank(initialDate)) {
                     initialDate = LocalDate.now().toString();
                 }
                 obj = V.d_2.K(initialDate, policy);
@@ -572,7 +576,7 @@ public abstract class SightingScreens {
             // with a non-null string.
             if (rememberedPlace == empty) {
                 String initialPlace = initial.place;
-                if (M3.g_2.t0(initialPlace)) {
+                if (StringsKt.isBlank(initialPlace)) {
                     // fall back to the last place used
                     String lastPlace = st.prefs.getString("miejsce", "");
                     initialPlace = lastPlace != null ? lastPlace : emptyText;
@@ -658,9 +662,9 @@ public abstract class SightingScreens {
             // gives 4.
             S2_2.g(onKoniec, null, false, null, null, EditorIcons.back, $composer, $dirty >> 9 & 0xe | 0x30000, 30);
             String uuid = initial.uuid;
-            // The title is the localized new-sighting text when M3.g_2.t0 holds for initial's
+            // The title is the localized new-sighting text when isBlank holds for initial's
             // uuid, otherwise initial.getDisplayName().
-            H3_2.b(M3.g_2.t0(uuid) ? BirdCatalog.pickLanguage("Nowa obserwacja", "New sighting") : initial.getDisplayName(), null, 0L, 0L, null, null, null,
+            H3_2.b(StringsKt.isBlank(uuid) ? BirdCatalog.pickLanguage("Nowa obserwacja", "New sighting") : initial.getDisplayName(), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) $composer.k(P3_2.a)).g, $composer, 0, 0, 65534);
             $composer.p(true);
             if (bsp != null) {
@@ -683,28 +687,28 @@ public abstract class SightingScreens {
                 String searchLabel = BirdCatalog.pickLanguage("Szukaj gatunku (np. sikora, dzi\u0119cio\u0142)", "Search species");
                 FormWidgets.textField(searchText, onSearchChange, searchLabel, null, 0, 0, $composer, 48, 56);
                 List suggestions;
-                // When M3.g_2.t0 holds for the search text, suggestions mix ids taken from
+                // When isBlank holds for the search text, suggestions mix ids taken from
                 // d.sightings with species flagged common; otherwise they are catalogue species
                 // matched against the text.
-                if (M3.g_2.t0((String) search.getValue())) {
+                if (StringsKt.isBlank((String) search.getValue())) {
                     // recently seen species first, then the common ones
                     ArrayList namedSightings = new ArrayList<>();
                     Iterator iterator = d.sightings.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        // Sightings for which M3.g_2.t0 holds on speciesId are left out, so only
+                        // Sightings for which isBlank holds on speciesId are left out, so only
                         // their speciesId values feed the id list, in d.sightings order.
-                        if (!M3.g_2.t0(((Observation) element).speciesId)) {
+                        if (!StringsKt.isBlank(((Observation) element).speciesId)) {
                             namedSightings.add(element);
                         }
                     }
-                    ArrayList speciesIds = new ArrayList<>(r3.o_2.l(namedSightings));
+                    ArrayList speciesIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(namedSightings, 10));
                     for (Object element : namedSightings) {
                         speciesIds.add(((Observation) element).speciesId);
                     }
-                    // The ids pass through r3.l_2.p and then r3.l_2.C with 8. An id that
+                    // The ids pass through distinct and then take with 8. An id that
                     // BirdCatalog.findSpecies cannot resolve is dropped rather than shown.
-                    Iterable recentIds = r3.l_2.C(r3.l_2.p(speciesIds), 8);
+                    Iterable recentIds = CollectionsKt.take(CollectionsKt.distinct(speciesIds), 8);
                     ArrayList recentSpecies = new ArrayList<>();
                     for (Object id : recentIds) {
                         BirdSpecies species = BirdCatalog.findSpecies((String) id);
@@ -720,18 +724,18 @@ public abstract class SightingScreens {
                         }
                     }
                     // recentSpecies is placed before commonSpecies, and the joined list then
-                    // passes through r3.l_2.p and r3.l_2.C with 14.
-                    suggestions = r3.l_2.C(r3.l_2.p(r3.l_2.z(recentSpecies, commonSpecies)), 14);
+                    // passes through distinct and take with 14.
+                    suggestions = CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(recentSpecies, commonSpecies)), 14);
                 } else {
                     Iterable allSpecies = BirdCatalog.SPECIES;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allSpecies) {
                         BirdSpecies species = (BirdSpecies) element;
-                        // A catalogue species matches when M3.g_2.m0, called with true as its
+                        // A catalogue species matches when contains, called with true as its
                         // third argument, holds for either its name or its scientificName against
                         // the search text.
-                        if (M3.g_2.m0(species.name, (String) search.getValue(), true)
-                                || M3.g_2.m0(species.latinName, (String) search.getValue(), true)) {
+                        if (StringsKt.contains(species.name, (String) search.getValue(), true)
+                                || StringsKt.contains(species.latinName, (String) search.getValue(), true)) {
                             matches.add(element);
                         }
                     }
@@ -909,13 +913,13 @@ public abstract class SightingScreens {
             }
             Function0 saveAction = (Function0) rememberedSave;
             $composer.p(false);
-            // Save is enabled unless M3.g_2.t0 holds for both chosen and ownName, so either a
+            // Save is enabled unless isBlank holds for both chosen and ownName, so either a
             // catalogue id or a typed name is enough.
-            S2_2.b(saveAction, null, !M3.g_2.t0((String) chosen.getValue()) || !M3.g_2.t0((String) ownName.getValue()), null, null,
+            S2_2.b(saveAction, null, !StringsKt.isBlank((String) chosen.getValue()) || !StringsKt.isBlank((String) ownName.getValue()), null, null,
                     null, null, null, null, EditorIcons.save, $composer, 805306368, 506);
             $composer.S(-1536003667);
             // only existing sightings can be deleted, after a confirmation
-            if (!M3.g_2.t0(uuid)) {
+            if (!StringsKt.isBlank(uuid)) {
                 // While confirmDelete is false, the button's action is StateAction(16,
                 // confirmDelete); while it is true, the confirm button with ExportTask(st,
                 // initial, onKoniec, 1) is shown instead.

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class SightingsContent implements Function3 {
                     e0_2.c(allYears, onAllYears, ComposableLambdas.allYearsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     LocalDate today = this.today;
                     // Without any recorded years only the current year is offered
-                    Iterator iterator = (list.isEmpty() ? r3.m_2.c(Integer.valueOf(today.getYear())) : list).iterator();
+                    Iterator iterator = (list.isEmpty() ? CollectionsKt.listOf(Integer.valueOf(today.getYear())) : list).iterator();
                     // For example, an empty list with today in 2024 yields one chip for 2024. A
                     // list of 2023 and 2024 yields two chips after the all-years chip.
                     while (iterator.hasNext()) {

@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
 
@@ -24,18 +25,18 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return r3.k.d((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
             case 1:
-                return r3.k.d(((Position) obj2).firstLetter, ((Position) obj).firstLetter);
+                return ComparisonsKt.compareValues(((Position) obj2).firstLetter, ((Position) obj).firstLetter);
             case 2:
-                return r3.k.d((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 3:
-                return r3.k.d(((Arrival) obj).bird.arrivalDay, ((Arrival) obj2).bird.arrivalDay);
+                return ComparisonsKt.compareValues(((Arrival) obj).bird.arrivalDay, ((Arrival) obj2).bird.arrivalDay);
             case 4:
-                return r3.k.d(((Position) obj).firstLetter, ((Position) obj2).firstLetter);
+                return ComparisonsKt.compareValues(((Position) obj).firstLetter, ((Position) obj2).firstLetter);
             default:
                 // Any mode outside 0 to 4 compares Observation dates.
-                return r3.k.d(((Observation) obj2).date, ((Observation) obj).date);
+                return ComparisonsKt.compareValues(((Observation) obj2).date, ((Observation) obj).date);
         }
     }
 }

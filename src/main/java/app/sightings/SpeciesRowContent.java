@@ -37,19 +37,16 @@ import ui.VerticalAlignment;
 
 import com.google.android.gms.internal.ads.E6;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
-import strings.StringsKt;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card content that takes a scope, the Composer and change flags, and reads only its two fields.
@@ -138,7 +135,7 @@ public final class SpeciesRowContent implements Function3 {
             String action = observation.note;
             // A blank note is swapped for null and left out, so the category label and the note are
             // joined with " · " only when both are there.
-            String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{key, StringsKt.isBlank(action) ? null : action}), " · ", null, null, null, 62);
+            String text = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{key, StringsKt.isBlank(action) ? null : action}), " · ", "", "", -1, "...", null);
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(themeLocal)).caption, composer2, 0, 0, 65534);
             // Closes the text column; everything after this goes back into the row.
             composer2.endGroup(true);
