@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements functions.Action2, Function3, Function4 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

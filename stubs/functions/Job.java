@@ -1,7 +1,7 @@
-/* Stand-in: readable name of a no-argument function with call(). */
+/* Stand-in: a Kotlin Function0 whose body is written as call(). */
 package functions;
 
-public interface Job extends Action0 {
+public interface Job extends kotlin.jvm.functions.Function0 {
     Object call();
 
     @Override

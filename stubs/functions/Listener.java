@@ -1,9 +1,9 @@
-/* Stand-in: readable name of a one-argument function that returns nothing. */
+/* Stand-in: a Kotlin Function1 whose body is written as accept(), which returns nothing. */
 package functions;
 
 import kotlin.Unit;
 
-public interface Listener extends Callback {
+public interface Listener extends kotlin.jvm.functions.Function1 {
     void accept(Object p1);
 
     @Override

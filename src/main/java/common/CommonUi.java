@@ -14,7 +14,7 @@ import app.lorleria.ItemRowComposable;
 import app.lorleria.ReplayableComposable;
 import app.lorleria.StringFlagComposable;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import vector.IconImage;
 
@@ -33,14 +33,14 @@ public final class CommonUi {
         if (scope != null) scope.d = new ReplayableComposable(changed, 0, text);
     }
 
-    public static void itemRow(IconImage icon, String title, String subtitle, boolean checked, Action0 onClick, V.p_2 c, int changed, int defaults) {
+    public static void itemRow(IconImage icon, String title, String subtitle, boolean checked, Function0 onClick, V.p_2 c, int changed, int defaults) {
         c.U(1409218340);
         node.Ui.node(c, "row", title + (subtitle == null ? "" : " — " + subtitle), null, onClick, null, null, null, null);
         V.m0_2 scope = c.s();
         if (scope != null) scope.d = new ItemRowComposable(icon, title, subtitle, checked, onClick, changed, defaults);
     }
 
-    public static void flagRow(String text, boolean checked, Action0 onClick, V.p_2 c, int changed) {
+    public static void flagRow(String text, boolean checked, Function0 onClick, V.p_2 c, int changed) {
         c.U(-1802998421);
         node.Ui.node(c, "option", text, checked, onClick, null, null, null, null);
         V.m0_2 scope = c.s();

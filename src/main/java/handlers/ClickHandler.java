@@ -3,14 +3,14 @@ package handlers;
 
 import app.sightings.Observation;
 
-import functions.Action0;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickHandler implements Action0 {
-    public final Callback onOpen;
+public final class ClickHandler implements Function0 {
+    public final Function1 onOpen;
     public final Observation observation;
 
-    public ClickHandler(Callback onOpen, Observation observation) {
+    public ClickHandler(Function1 onOpen, Observation observation) {
         this.onOpen = onOpen;
         this.observation = observation;
     }

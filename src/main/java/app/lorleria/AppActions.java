@@ -36,8 +36,8 @@ import kotlin.Unit;
 
 import coroutines.Builders;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import locale.LocaleTags;
 
@@ -56,7 +56,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class AppActions implements Action0 {
+public final class AppActions implements Function0 {
     /**
      * Selects the case in invoke; any kind other than 0 to 8 falls through to the default case.
      */
@@ -135,7 +135,7 @@ public final class AppActions implements Action0 {
             case 3:
                 // The value action runs only while the status is not finished.
                 if (!((Status) this.target).finished) {
-                    ((Action0) this.value).invoke();
+                    ((Function0) this.value).invoke();
                 }
                 return Unit.INSTANCE;
             case 4: {
@@ -146,7 +146,7 @@ public final class AppActions implements Action0 {
             }
             case 5: {
                 ((MutableValue) this.value).setValue(Boolean.FALSE);
-                ((Action0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -222,7 +222,7 @@ public final class AppActions implements Action0 {
                 // The route is "o:+" followed by the species id; for example, id "gil" gives
                 // "o:+gil", which is handed to the target callback.
                 String route = "o:+" + ((BirdSpecies) this.value).id;
-                ((Action1) this.target).invoke(route);
+                ((Function1) this.target).invoke(route);
                 return Unit.INSTANCE;
             }
             case 8: {

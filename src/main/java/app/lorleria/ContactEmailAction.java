@@ -17,13 +17,13 @@ import config.AppInfo;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
 import text.Joiner;
 
-public final class ContactEmailAction implements Action0 {
+public final class ContactEmailAction implements Function0 {
     public final nd ad;
     public final AppInfo info;
     public final MutableValue dialogVisible;

@@ -1,17 +1,17 @@
 /* The onboarding's main button: the next page, or on the last page the same as skip. */
 package app.lorleria;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import pager.PageState;
 import scopes.Scope;
 
-public final class ContinueAction implements Action0 {
+public final class ContinueAction implements Function0 {
     public final boolean lastPage;
-    public final Action0 onSkip;
+    public final Function0 onSkip;
     public final Scope scope;
     public final PageState state;
 
-    public ContinueAction(boolean lastPage, Action0 onSkip, Scope scope, PageState state) {
+    public ContinueAction(boolean lastPage, Function0 onSkip, Scope scope, PageState state) {
         this.lastPage = lastPage;
         this.onSkip = onSkip;
         this.scope = scope;

@@ -2,8 +2,9 @@
 package app.lorleria;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EditCallback implements functions.Callback {
+public final class EditCallback implements Function1 {
     public final int code;
     public final V.Y_2 route;
 

@@ -37,7 +37,7 @@ import state.ReadableState;
 import state.WritableState;
 import stats.Stats;
 import storage.ObservationCache;
-import streams.Closing;
+import kotlin.io.CloseableKt;
 import strings.Plurals;
 import kotlin.text.StringsKt;
 import ui.Style;
@@ -384,10 +384,10 @@ public final class ExportTask implements Job {
                         try {
                             throw e;
                         } finally {
-                            Closing.closeFinally(output, e);
+                            CloseableKt.closeFinally(output, e);
                         }
                     }
-                    Closing.closeFinally(output, null);
+                    CloseableKt.closeFinally(output, null);
                     // The file is shared through a FileProvider URI rather than a raw path. The
                     // authority is the package name plus ".amkbit.pliki" and must match the
                     // provider declared for the app.

@@ -9,24 +9,24 @@ import common.CommonUi;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtil;
 import runtime.Composer;
 
 import vector.IconImage;
 
-public final class ItemRowComposable implements Action2 {
+public final class ItemRowComposable implements Function2 {
     public final IconImage icon;
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ItemRowComposable(IconImage icon, String title, String subtitle, boolean checked, Action0 onClick, int changed, int defaults) {
+    public ItemRowComposable(IconImage icon, String title, String subtitle, boolean checked, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,7 +44,7 @@ public final class ItemRowComposable implements Action2 {
         // unchanged; for example, stored 2 becomes 3.
         int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
         IconImage icon = this.icon;
-        Action0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         CommonUi.itemRow(icon, this.title, this.subtitle, this.checked, onClick, composer, flags, defaults);
         return Unit.INSTANCE;

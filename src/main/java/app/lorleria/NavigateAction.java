@@ -2,8 +2,9 @@
 package app.lorleria;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements functions.Action0 {
+public final class NavigateAction implements Function0 {
     public final int code;
     public final runtime.MutableValue state;
 

@@ -22,8 +22,8 @@ import kotlin.Unit;
 
 import drawing.Clips;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Outlines;
 
@@ -71,17 +71,17 @@ import java.util.List;
  * Holds the values captured from the enclosing screen; invoke gets the Composer as its first
  * argument and an integer of changed flags as its second.
  */
-public final class ObservationsPane implements Action2 {
+public final class ObservationsPane implements Function2 {
     public final PageState pagerState;
     public final boolean hideSkip;
-    public final Action0 onSkip;
+    public final Function0 onSkip;
     public final Scope scope;
     /**
      * Raw list whose size sets both the number of pager pages and the number of dots.
      */
     public final List pages;
 
-    public ObservationsPane(PageState pagerState, boolean hideSkip, Action0 onSkip, Scope scope, List pages) {
+    public ObservationsPane(PageState pagerState, boolean hideSkip, Function0 onSkip, Scope scope, List pages) {
         this.pagerState = pagerState;
         this.hideSkip = hideSkip;
         this.onSkip = onSkip;
@@ -152,7 +152,7 @@ public final class ObservationsPane implements Action2 {
             // the row node.
             composer.startReplaceGroup(-394101131);
             boolean hideSkip = this.hideSkip;
-            Action0 onSkip = this.onSkip;
+            Function0 onSkip = this.onSkip;
             if (!hideSkip) {
                 Buttons.textButton(onSkip, null, false, null, null, null, null, null, null, PaneSingletons.skipContent, composer, 805306368, 510);
             }
@@ -227,7 +227,7 @@ public final class ObservationsPane implements Action2 {
                 remembered = new ContinueAction(hideSkip, onSkip, scope, state);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onContinue = (Action0) remembered;
+            Function0 onContinue = (Function0) remembered;
             composer.end(false);
             // The button label lambda captures hideSkip, so the label can depend on whether
             // skipping is offered.

@@ -14,14 +14,14 @@ import common.CommonUi;
 
 import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtil;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReplayableComposable implements Action2 {
+public final class ReplayableComposable implements Function2 {
     public final int kind;
     public final Object argument;
     public final int changed;

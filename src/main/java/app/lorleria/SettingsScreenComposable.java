@@ -14,10 +14,10 @@ import common.CommonUi;
 
 import kotlin.Unit;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 import material.Texts;
@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.MutableValue;
 import runtime.Slots;
 
-public final class SettingsScreenComposable implements Action2 {
+public final class SettingsScreenComposable implements Function2 {
     public final int kind;
     /**
      * Shared value: button branches hand it to their NavigateAction, and kind 1 reads it as a
@@ -58,7 +58,7 @@ public final class SettingsScreenComposable implements Action2 {
                         remembered = new NavigateAction(6, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, MenuSingletons.openContent, composer, 805306374, 510);
                 }
@@ -72,7 +72,7 @@ public final class SettingsScreenComposable implements Action2 {
                     // resource id of the label for the selected mode
                     int label;
                     // Maps the first three ModeOption ordinals to string resources; any other
-                    // ordinal throws UnmatchedCaseException.
+                    // ordinal throws NoWhenBranchMatchedException.
                     switch (((ModeOption) state.getValue()).ordinal()) {
                         case 0:
                             label = 2131558545;
@@ -84,7 +84,7 @@ public final class SettingsScreenComposable implements Action2 {
                             label = 2131558551;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     Texts.text(CommonUi.stringRes(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -106,7 +106,7 @@ public final class SettingsScreenComposable implements Action2 {
                         remembered = new NavigateAction(13, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.entryContent, composer, 805306374, 510);
                 }
@@ -124,7 +124,7 @@ public final class SettingsScreenComposable implements Action2 {
                         remembered = new NavigateAction(14, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.moreContent, composer, 805306374, 510);
                 }
@@ -143,7 +143,7 @@ public final class SettingsScreenComposable implements Action2 {
                         remembered = new NavigateAction(28, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, SightingSingletons.buttonContent, composer, 805306374, 510);
                 }

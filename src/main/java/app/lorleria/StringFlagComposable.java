@@ -4,8 +4,8 @@ import common.CommonUi;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -14,13 +14,13 @@ import runtime.Composer;
  * Replays a flag row with its captured text, checked state and click action. It sets bit 0 on the
  * stored changed flags before they are converted and forwarded.
  */
-public final class StringFlagComposable implements Action2 {
+public final class StringFlagComposable implements Function2 {
     public final String text;
     public final boolean checked;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public StringFlagComposable(String text, boolean checked, Action0 onClick, int changed) {
+    public StringFlagComposable(String text, boolean checked, Function0 onClick, int changed) {
         this.text = text;
         this.checked = checked;
         this.onClick = onClick;

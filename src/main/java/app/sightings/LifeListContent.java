@@ -54,8 +54,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * Implements a composable as a three-argument function: invoke receives a scope, the Composer and
  * an int of change flags, and returns Unit.INSTANCE on every path.

@@ -17,13 +17,12 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import handlers.ClickHandler;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,9 +33,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SpeciesItemContent extends Lambda implements Function4 {
     public final List species;
     public final List lifers;
-    public final Callback onSpeciesClick;
+    public final Function1 onSpeciesClick;
 
-    public SpeciesItemContent(List list, List list2, Callback callback) {
+    public SpeciesItemContent(List list, List list2, Function1 callback) {
         super(4);
         this.species = list;
         this.lifers = list2;
@@ -93,7 +92,7 @@ public final class SpeciesItemContent extends Lambda implements Function4 {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-492299944);
-            Callback onSpeciesClick = this.onSpeciesClick;
+            Function1 onSpeciesClick = this.onSpeciesClick;
             boolean changed = composer.changed(onSpeciesClick) | composer.changed(observation);
             Object objRememberedValue = composer.rememberedValue();
             // The ClickHandler is rebuilt only when the callback or the observation changed, or
@@ -102,7 +101,7 @@ public final class SpeciesItemContent extends Lambda implements Function4 {
                 objRememberedValue = new ClickHandler(onSpeciesClick, observation);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action action = (Action) objRememberedValue;
+            Function0 action = (Function0) objRememberedValue;
             composer.endGroup(false);
             Cards.Karta(androidx.compose.foundation.a_2.d(companion, false, null, action, 7), ComposableLambdas.composableLambda(-840781237, new SpeciesRowContent(observation, lifer), composer), composer, 48, 0);
             // Closes the group opened before the lifer search.

@@ -44,7 +44,6 @@ import kotlin.collections.CollectionsKt;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -41,15 +41,13 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.MonthDay;
 import java.util.ArrayList;
-
-import kotlin.jvm.functions.Function3;
 
 public final class WatchListContent implements Function3 {
     // 0: card body listing the species; otherwise: list item wrapping the card
@@ -62,9 +60,9 @@ public final class WatchListContent implements Function3 {
      * Captured into each row's remembered click action; passing a different instance rebuilds
      * those actions.
      */
-    public final Callback onSpeciesClick;
+    public final Function1 onSpeciesClick;
 
-    public WatchListContent(ArrayList arrayList, Callback callback, int i) {
+    public WatchListContent(ArrayList arrayList, Function1 callback, int i) {
         this.variant = i;
         this.upcoming = arrayList;
         this.onSpeciesClick = callback;
@@ -92,7 +90,7 @@ public final class WatchListContent implements Function3 {
                         // This replace group bounds the remembered click action for the row, and
                         // the endGroup(false) right after closes it.
                         composer.startReplaceGroup(1086615126);
-                        Callback onSpeciesClick = this.onSpeciesClick;
+                        Function1 onSpeciesClick = this.onSpeciesClick;
                         boolean changed = composer.changed(onSpeciesClick) | composer.changedInstance(species);
                         Object objRememberedValue = composer.rememberedValue();
                         // The action is rebuilt when the callback or the species instance changed,
@@ -103,7 +101,7 @@ public final class WatchListContent implements Function3 {
                             objRememberedValue = new AppActions(onSpeciesClick, 7, species);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        Action action = (Action) objRememberedValue;
+                        Function0 action = (Function0) objRememberedValue;
                         composer.endGroup(false);
                         // The remembered action is passed into the modifier chain built on
                         // fillElement, which is how each row gets its click handling.

@@ -23,6 +23,7 @@ import result.DocumentLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public class MainActivity extends Activity {
     public ObservationStore store;
@@ -45,7 +46,7 @@ public class MainActivity extends Activity {
                         BirdCatalog.pickLanguage("Porównuj przyloty z zeszłym rokiem i zimowe wizyty przy karmniku.", "Compare arrivals with last year and winter feeder visits.")));
         pager.PageState pagerState = new pager.PageState(0, pages.size());
         scopes.Scope scope = new scopes.Scope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
-        functions.Action0 finish = () -> {
+        Function0 finish = () -> {
             prefs.edit().putBoolean("wprowadzenie", true).apply();
             onboarded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
