@@ -45,7 +45,7 @@ public final class a_2 {
         return context.checkSelfPermission(permission);
     }
 
-    public static void f(DrawerState navState, l0.f_2 options, d0.a_2 header, d0.a_2 content, Object modifier, V.p_2 c, int changed) {
+    public static void f(DrawerState navState, config.AppModel options, d0.a_2 header, d0.a_2 content, Object modifier, V.p_2 c, int changed) {
         c.S(-1018513433);
         Context context = (Context) c.k(G0.c0_2.b);
         header.invoke(c, 0);

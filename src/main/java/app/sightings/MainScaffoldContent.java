@@ -141,7 +141,7 @@ public final class MainScaffoldContent implements Function4 {
                 // such as "obserwacje", falls through to the sightings list.
                 if (destination.equals("ustawienia")) {
                     composer.S(1831693755);
-                    l0.f_2 options = state.options;
+                    config.AppModel options = state.options;
                     d0.a_2 header = d0.f_2.b(-1180283569, new DrawerHeader(state, 1), composer);
                     d0.a_2 content = d0.f_2.b(-323633426, new ScreenContentLambda(tabs, state, this.route), composer);
                     // The settings screen gets the drawer state, the model's options, a

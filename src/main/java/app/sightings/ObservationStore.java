@@ -40,7 +40,7 @@ public final class ObservationStore {
 
     public final StoreSync storeSync;
 
-    public final l0.f_2 options;
+    public final config.AppModel options;
 
     public ObservationStore(Context context, AppContextInfo info) {
         File filesDir = context.getFilesDir();
