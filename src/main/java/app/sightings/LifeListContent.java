@@ -105,7 +105,7 @@ public final class LifeListContent implements Function3 {
                     // The outer row uses start arrangement and top alignment; it is opened as a
                     // node below and closed by the last endGroup(true).
                     RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                    int startRestartGroup = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, companion);
                     LayoutNode.COMPANION.getClass();
@@ -129,19 +129,19 @@ public final class LifeListContent implements Function3 {
                     // E6.p is called for the composite key hash only on insertion or when the
                     // remembered value no longer matches the current compoundKeyHash. The same
                     // guard repeats for each column.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(startRestartGroup))) {
-                        E6.p(startRestartGroup, composer, startRestartGroup, setter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        E6.p(keyHash, composer, keyHash, setter3);
                     }
                     Setter setter4 = LayoutNodes.SET_MODIFIER;
                     Updater.set(setter4, composer, modifier);
-                    RowScopeInstance t0Var = RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each of the three columns gets weight(companion, true), so with equal
                     // weights they split the row's width into thirds.
-                    Modifier modifier2 = t0Var.weight(companion, true);
+                    Modifier modifier2 = rowScope.weight(companion, true);
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnMeasurePolicy = RowColumns.columnMeasurePolicy(top, start, composer, 0);
-                    int startRestartGroup2 = composer.compoundKeyHash;
+                    int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifiers.materialize(composer, modifier2);
                     composer.startReusableNode();
@@ -152,8 +152,8 @@ public final class LifeListContent implements Function3 {
                     }
                     Updater.set(setter, composer, columnMeasurePolicy);
                     Updater.set(setter2, composer, currentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(startRestartGroup2))) {
-                        E6.p(startRestartGroup2, composer, startRestartGroup2, setter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        E6.p(keyHash2, composer, keyHash2, setter3);
                     }
                     Updater.set(setter4, composer, modifier3);
                     CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
@@ -166,9 +166,9 @@ public final class LifeListContent implements Function3 {
                     Texts.text(BirdCatalog.pickLanguage(E6.j("gatunków w ", date.getYear()), "species in " + date.getYear()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).caption, composer, 0, 0, 65534);
                     // Closes the first column's node.
                     composer.endGroup(true);
-                    Modifier modifier4 = t0Var.weight(companion, true);
+                    Modifier modifier4 = rowScope.weight(companion, true);
                     ColumnMeasurePolicy columnMeasurePolicy2 = RowColumns.columnMeasurePolicy(top, start, composer, 0);
-                    int startRestartGroup3 = composer.compoundKeyHash;
+                    int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifiers.materialize(composer, modifier4);
                     composer.startReusableNode();
@@ -179,16 +179,16 @@ public final class LifeListContent implements Function3 {
                     }
                     Updater.set(setter, composer, columnMeasurePolicy2);
                     Updater.set(setter2, composer, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(startRestartGroup3))) {
-                        E6.p(startRestartGroup3, composer, startRestartGroup3, setter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        E6.p(keyHash3, composer, keyHash3, setter3);
                     }
                     Updater.set(setter4, composer, modifier5);
                     Texts.text(String.valueOf(this.lifers.size()), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).headline, composer, 196608, 0, 65502);
                     Texts.text(BirdCatalog.pickLanguage("lista życiowa", "life list"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeLocal)).caption, composer, 0, 0, 65534);
                     composer.endGroup(true);
-                    Modifier modifier6 = t0Var.weight(companion, true);
+                    Modifier modifier6 = rowScope.weight(companion, true);
                     ColumnMeasurePolicy columnMeasurePolicy3 = RowColumns.columnMeasurePolicy(top, start, composer, 0);
-                    int startRestartGroup4 = composer.compoundKeyHash;
+                    int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifiers.materialize(composer, modifier6);
                     composer.startReusableNode();
@@ -199,8 +199,8 @@ public final class LifeListContent implements Function3 {
                     }
                     Updater.set(setter, composer, columnMeasurePolicy3);
                     Updater.set(setter2, composer, currentCompositionLocalMap4);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(startRestartGroup4))) {
-                        E6.p(startRestartGroup4, composer, startRestartGroup4, setter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        E6.p(keyHash4, composer, keyHash4, setter3);
                     }
                     Updater.set(setter4, composer, modifier7);
                     // The year is read once and compared against each loaded position.

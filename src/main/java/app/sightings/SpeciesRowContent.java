@@ -78,7 +78,7 @@ public final class SpeciesRowContent implements Function3 {
             // The row centres its children vertically, so the icon, badge and count line up with
             // the two-line text column.
             RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
-            int startRestartGroup = composer2.compoundKeyHash;
+            int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer2, companion2);
             LayoutNode.COMPANION.getClass();
@@ -98,20 +98,20 @@ public final class SpeciesRowContent implements Function3 {
             Setter setter3 = LayoutNodes.SET_COMPOSITE_KEY_HASH;
             // E6.p is called for the key hash only on insertion or when the remembered value
             // differs from compoundKeyHash.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(startRestartGroup))) {
-                E6.p(startRestartGroup, composer2, startRestartGroup, setter3);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                E6.p(keyHash, composer2, keyHash, setter3);
             }
             Setter setter4 = LayoutNodes.SET_MODIFIER;
             Updater.set(setter4, composer2, modifier);
-            RowScopeInstance t0Var = RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Observation observation = this.species;
             Texts.text(observation.behavior.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.o(10));
             // The weighted column takes the width left over after the icon, spacers, badge and
             // count.
-            Modifier modifier2 = t0Var.weight(companion2, true);
+            Modifier modifier2 = rowScope.weight(companion2, true);
             ColumnMeasurePolicy columnMeasurePolicy = RowColumns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
-            int startRestartGroup2 = composer2.compoundKeyHash;
+            int keyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materialize(composer2, modifier2);
             composer2.startReusableNode();
@@ -122,8 +122,8 @@ public final class SpeciesRowContent implements Function3 {
             }
             Updater.set(setter, composer2, columnMeasurePolicy);
             Updater.set(setter2, composer2, currentCompositionLocalMap2);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(startRestartGroup2))) {
-                E6.p(startRestartGroup2, composer2, startRestartGroup2, setter3);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                E6.p(keyHash2, composer2, keyHash2, setter3);
             }
             Updater.set(setter4, composer2, modifier3);
             // unconfirmed observations get a question mark
