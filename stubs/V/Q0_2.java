@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function0;
 public class Q0_2 {
     public final ProvidableCompositionLocal real;
 
-    public Q0_2(Function0 defaultValue) { real = CompositionLocalKt.staticCompositionLocalOf(defaultValue::invoke); }
+    public Q0_2(Function0 defaultValue) { real = CompositionLocalKt.staticCompositionLocalOf(defaultValue); }
 }

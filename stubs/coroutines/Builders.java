@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class Builders {
     public static Object launch(scopes.Scope scope, Object context, Object start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope.real, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation));
+        return BuildersKt.launch(scope.real, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

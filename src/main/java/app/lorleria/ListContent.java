@@ -91,13 +91,13 @@ public final class ListContent implements Function1 {
             B.i_2.c0(scope, null, new d0.a_2(-1858224640, new LifeListContent(yearSpecies, today, lifeSpecies, d, 1), true), 3);
             java.util.ArrayList upcoming = season.SeasonHints.birdsToWatch(d, today);
             if (!upcoming.isEmpty()) {
-                B.i_2.c0(scope, null, new d0.a_2(713385203, new WatchListContent(upcoming, (Function1) onOpen, 1), true), 3);
+                B.i_2.c0(scope, null, new d0.a_2(713385203, new WatchListContent(upcoming, onOpen, 1), true), 3);
             }
             B.i_2.c0(scope, null, new d0.a_2(-60394530, (Function3) (item, c, ch) -> {
                 node.Ui.text((V.p_2) c, BirdCatalog.pickLanguage("Dziś: ", "Today: ") + items.size(), null);
                 return Unit.INSTANCE;
             }, true), 3);
-            scope.items(items.size(), new SpeciesItemContent(items, lifeSpecies, (Function1) onOpen));
+            scope.items(items.size(), new SpeciesItemContent(items, lifeSpecies, onOpen));
         }
         return Unit.INSTANCE;
     }
